@@ -1,0 +1,187 @@
+package org.lordaro.browser;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import org.lordaro.api.MMPlugin;
+import org.lordaro.api.ScriptInterface;
+
+/**
+ * Each method forwards to the function held in the matching Var of namespace
+ * org.lordaro.browser.plugin, named with a leading "-", and passes this as the first
+ * argument. The Var is read on every call, so rebinding it changes behaviour without reloading the
+ * class.
+ */
+public class Data_Browser implements MMPlugin {
+
+    /**
+     * CloneNotSupportedException from super.clone() and anything thrown by -clone leave through
+     * rethrow unchanged, so clone() needs no throws clause.
+     */
+    public Object clone() {
+        try {
+            final Var v = cloneVar;
+            if(v.isBound()) {
+                final Object r = v.get();
+                return (null != r)?((IFn)r).invoke(this):super.clone();
+            }
+            else
+                return super.clone();
+            } catch (Throwable t) {throw rethrow(t);
+        }
+    }
+
+    /**
+     * -hashCode may return any Number; intValue() keeps only the low 32 bits of a long.
+     */
+    public int hashCode() {
+        final Var v = hashCodeVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            return ((Number)((IFn)r).invoke(this)).intValue();
+        else
+            return super.hashCode();
+    }
+
+    public String toString() {
+        final Var v = toStringVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            return (String) ((IFn)r).invoke(this);
+        else
+            return super.toString();
+    }
+
+    /**
+     * -equals must return a Boolean; a null result fails at unboxing with a NullPointerException.
+     */
+    public boolean equals(Object obj) {
+        final Var v = equalsVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            return ((Boolean)((IFn)r).invoke(this, obj)).booleanValue();
+        else
+            return super.equals(obj);
+    }
+
+    /**
+     * Unlike the Object overrides above, plugin methods have no inherited fallback and throw
+     * UnsupportedOperationException when their Var is unbound or holds null.
+     */
+    public String getVersion() {
+        final Var v = getVersionVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            return (String) ((IFn)r).invoke(this);
+        else
+            throw new UnsupportedOperationException("getVersion (org.lordaro.browser.plugin/-getVersion not defined?)");
+    }
+
+    public String getInfo() {
+        final Var v = getInfoVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            return (String) ((IFn)r).invoke(this);
+        else
+            throw new UnsupportedOperationException("getInfo (org.lordaro.browser.plugin/-getInfo not defined?)");
+    }
+
+    public void dispose() {
+        final Var v = disposeVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            ((IFn)r).invoke(this);
+        else
+            throw new UnsupportedOperationException("dispose (org.lordaro.browser.plugin/-dispose not defined?)");
+    }
+
+    public void setApp(ScriptInterface app) {
+        final Var v = setAppVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            ((IFn)r).invoke(this, app);
+        else
+            throw new UnsupportedOperationException("setApp (org.lordaro.browser.plugin/-setApp not defined?)");
+    }
+
+    public void show() {
+        final Var v = showVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            ((IFn)r).invoke(this);
+        else
+            throw new UnsupportedOperationException("show (org.lordaro.browser.plugin/-show not defined?)");
+    }
+
+    public void configurationChanged() {
+        final Var v = configurationChangedVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            ((IFn)r).invoke(this);
+        else
+            throw new UnsupportedOperationException("configurationChanged (org.lordaro.browser.plugin/-configurationChanged not defined?)");
+    }
+
+    public String getDescription() {
+        final Var v = getDescriptionVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            return (String) ((IFn)r).invoke(this);
+        else
+            throw new UnsupportedOperationException("getDescription (org.lordaro.browser.plugin/-getDescription not defined?)");
+    }
+
+    public String getCopyright() {
+        final Var v = getCopyrightVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            return (String) ((IFn)r).invoke(this);
+        else
+            throw new UnsupportedOperationException("getCopyright (org.lordaro.browser.plugin/-getCopyright not defined?)");
+    }
+
+    /**
+     * RT.seq turns an empty args array into null, so -main is then applied to no arguments.
+     */
+    public static void main(String[] args) {
+        final Var v = mainVar;
+        Object r;
+        if(v.isBound() && (r = v.get()) != null)
+            ((IFn)r).applyTo(RT.seq(args));
+        else
+            throw new UnsupportedOperationException("org.lordaro.browser.plugin/-main not defined");
+    }
+
+    /**
+     * These initializers run before the static block that loads the namespace. internPrivate
+     * creates each Var unbound if it does not exist yet, so these fields hold Var objects from the
+     * start, and loading later binds those same objects.
+     */
+    private static final Var mainVar = Var.internPrivate("org.lordaro.browser.plugin", "-main");
+    private static final Var getVersionVar = Var.internPrivate("org.lordaro.browser.plugin", "-getVersion");
+    private static final Var getInfoVar = Var.internPrivate("org.lordaro.browser.plugin", "-getInfo");
+    private static final Var getDescriptionVar = Var.internPrivate("org.lordaro.browser.plugin", "-getDescription");
+    private static final Var toStringVar = Var.internPrivate("org.lordaro.browser.plugin", "-toString");
+    private static final Var getCopyrightVar = Var.internPrivate("org.lordaro.browser.plugin", "-getCopyright");
+    private static final Var hashCodeVar = Var.internPrivate("org.lordaro.browser.plugin", "-hashCode");
+    private static final Var cloneVar = Var.internPrivate("org.lordaro.browser.plugin", "-clone");
+    private static final Var showVar = Var.internPrivate("org.lordaro.browser.plugin", "-show");
+    private static final Var configurationChangedVar = Var.internPrivate("org.lordaro.browser.plugin", "-configurationChanged");
+    private static final Var disposeVar = Var.internPrivate("org.lordaro.browser.plugin", "-dispose");
+    private static final Var setAppVar = Var.internPrivate("org.lordaro.browser.plugin", "-setApp");
+    private static final Var equalsVar = Var.internPrivate("org.lordaro.browser.plugin", "-equals");
+
+    // Loads the Clojure namespace that implements this plugin's methods.
+    static {
+        ((IFn) RT. var ("clojure.core", "load")).invoke("/org/lordaro/browser/plugin");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        // The cast is unchecked and erased, so the throwable passes through unchanged. The
+        // RuntimeException return type only lets callers write "throw rethrow(t)".
+        throw (T) t;
+    }
+
+}
