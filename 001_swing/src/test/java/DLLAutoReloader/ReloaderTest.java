@@ -7,6 +7,7 @@ import java.awt.Frame;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
 
 import javax.swing.JFrame;
@@ -69,10 +70,12 @@ public class ReloaderTest {
             assertTrue("timed out", System.currentTimeMillis() < end);
     }
 
+    /** Puts a new library in place in one step, as the watcher would otherwise see it half written. */
     private void touch(String content) throws Exception {
-        long before = library.lastModified();
-        Files.write(library.toPath(), content.getBytes());
-        library.setLastModified(before + 10000);
+        File next = folder.newFile();
+        Files.write(next.toPath(), content.getBytes());
+        next.setLastModified(library.lastModified() + 10000);
+        Files.move(next.toPath(), library.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 
     @Test
@@ -103,7 +106,7 @@ public class ReloaderTest {
         library.delete();
         start();
         waitFor(() -> log().contains("Waiting for " + library));
-        Files.write(library.toPath(), "version 1".getBytes());
+        touch("version 1");
         waitFor(() -> count("Loaded configuration") == 2);
         assertTrue(new File(target, "adapter.dll").exists());
         assertEquals(1, count("Waiting for"));
