@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import mmcorej.TaggedImage;
 
@@ -56,7 +56,7 @@ public class AcqEngineTest {
         acqEng.addChannel("DAPI", 5, 0, null, null, 0, null);
         acqEng.addChannel("GFP", 20, 0, null, null, 0, null);
         acquireAndWait();
-        assertEquals(java.util.Arrays.asList(
+        assertEquals(Arrays.asList(
                 "f0 p0 s0 c0 z0.0", "f0 p0 s0 c1 z0.0", "f0 p0 s1 c0 z1.0", "f0 p0 s1 c1 z1.0",
                 "f1 p0 s0 c0 z0.0", "f1 p0 s0 c1 z0.0", "f1 p0 s1 c0 z1.0", "f1 p0 s1 c1 z1.0"), added());
         TaggedImage last = app.added.get(7);
@@ -80,7 +80,7 @@ public class AcqEngineTest {
         acqEng.addChannel("GFP", 5, true, 0, null, null, 1, null, true);
         acqEng.addChannel("Cy5", 5, true, 0, null, null, 0, null, false);
         acquireAndWait();
-        assertEquals(java.util.Arrays.asList(
+        assertEquals(Arrays.asList(
                 "f0 p0 s0 c1 z0.0", "f0 p0 s1 c0 z1.5", "f0 p0 s1 c1 z1.0", "f0 p0 s2 c1 z2.0",
                 "f1 p0 s1 c0 z1.5",
                 "f2 p0 s0 c1 z0.0", "f2 p0 s1 c0 z1.5", "f2 p0 s1 c1 z1.0", "f2 p0 s2 c1 z2.0"), added());
@@ -105,8 +105,8 @@ public class AcqEngineTest {
         for (String p : new String[]{"p0", "p1"})
             for (String f : new String[]{"f0", "f1"})
                 for (String c : new String[]{"c0", "c1"})
-                    for (String s : new String[]{"s0 z9.0", "s1 z10.0"})
-                        expected.add(f + " " + p + " " + s.split(" ")[0] + " " + c + " " + s.split(" ")[1]);
+                    for (int s = 0; s < 2; s++)
+                        expected.add(f + " " + p + " s" + s + " " + c + " z" + (9.0 + s));
         assertEquals(expected, added());
         assertEquals(300, app.getMMCore().getXPosition(), 0);
         assertEquals(400, app.getMMCore().getYPosition(), 0);
@@ -162,7 +162,7 @@ public class AcqEngineTest {
         acqEng.addChannel("GFP", 5, 0, null, null, 0, null);
         acqEng.attachRunnable(1, -1, 0, -1, () -> ranBefore.add(app.added.size()));
         acquireAndWait();
-        assertEquals(java.util.Arrays.asList(2), ranBefore);
+        assertEquals(Arrays.asList(2), ranBefore);
         acqEng.clearRunnables();
         acquireAndWait();
         assertEquals(1, ranBefore.size());
@@ -202,6 +202,6 @@ public class AcqEngineTest {
         Pipeline engine = acqEng.getPipeline();
         engine.acquireSingle();
         waitFor(engine::isFinished);
-        assertEquals(java.util.Arrays.asList("f0 p0 s0 c0 z0.0"), added());
+        assertEquals(Arrays.asList("f0 p0 s0 c0 z0.0"), added());
     }
 }
