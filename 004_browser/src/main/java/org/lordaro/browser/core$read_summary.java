@@ -18,7 +18,6 @@ import java.util.Map;
 public final class core$read_summary extends AFunction {
     private static final Var SLURP = RT.var("clojure.core", "slurp");
     private static final Var READ_STR = RT.var("clojure.data.json", "read-str");
-    public static final String[] SUMMARY_KEYS = {"Prefix", "Time", "Frames", "Slices", "Channels", "Positions", "Comment"};
 
     public Object invoke(Object dir) {
         File metadata = new File((File) dir, "metadata.txt");
@@ -33,8 +32,9 @@ public final class core$read_summary extends AFunction {
         if (!(summary instanceof Map))
             return null;
         PersistentVector row = PersistentVector.create(((File) dir).getPath());
-        for (String key : SUMMARY_KEYS) {
-            Object value = RT.get(summary, key);
+        // The columns after Path are named as the summary's keys.
+        for (int column = 1; column < core$show_browser.COLUMNS.length; column++) {
+            Object value = RT.get(summary, core$show_browser.COLUMNS[column]);
             row = row.cons(value == null ? "" : value.toString());
         }
         return row;
