@@ -35,8 +35,9 @@ public final class core$watch extends AFunction {
                 waiting = true;
             } else {
                 waiting = false;
-                if (library.lastModified() != last) {
-                    last = library.lastModified();
+                long modified = library.lastModified();
+                if (modified != last) {
+                    last = modified;
                     log.invoke(ctx, library + " changed");
                     ((IFn) RELOAD.getRawRoot()).invoke(ctx);
                 }
