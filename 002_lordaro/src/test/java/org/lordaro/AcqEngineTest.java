@@ -93,8 +93,8 @@ public class AcqEngineTest {
         positions.addPosition(100, 200);
         positions.addPosition(300, 400);
         acqEng.setPositionList(positions);
-        acqEng.setFrames(2, 0);
-        acqEng.setSlices(-1, 0, 1, false);
+        acqEng.setFrames(2, 100);
+        acqEng.setSlices(0, 1, 1, false);
         acqEng.setChannelGroup("Channel");
         acqEng.addChannel("DAPI", 5, 0, null, null, 0, null);
         acqEng.addChannel("GFP", 5, 0, null, null, 0, null);
@@ -106,10 +106,18 @@ public class AcqEngineTest {
             for (String f : new String[]{"f0", "f1"})
                 for (String c : new String[]{"c0", "c1"})
                     for (int s = 0; s < 2; s++)
-                        expected.add(f + " " + p + " s" + s + " " + c + " z" + (9.0 + s));
+                        expected.add(f + " " + p + " s" + s + " " + c + " z" + (10.0 + s));
         assertEquals(expected, added());
         assertEquals(300, app.getMMCore().getXPosition(), 0);
         assertEquals(400, app.getMMCore().getYPosition(), 0);
+        // Each position's frames keep the interval, after the frames of the position before.
+        for (int i = 0; i < 4; i++)
+            assertTrue(((Number) app.added.get(4 * i).tags.get("ElapsedTime-ms")).longValue() >= 100 * i);
+        // The focus is back where the relative slices were taken from, so a second run takes the same slices.
+        assertEquals(10, app.getMMCore().getPosition(), 0);
+        app.added.clear();
+        acquireAndWait();
+        assertEquals(expected, added());
     }
 
     @Test
