@@ -77,7 +77,10 @@ public final class core$show_browser extends AFunction {
         return browser;
     }
 
-    /** The table's mouseClicked: a double click on a row opens its data set in the host application. */
+    /**
+     * The table's mouseClicked: a double click on a row opens its data set in the host application.
+     * The path is read from the model, where it stays the first column when the user moves columns.
+     */
     public static final class open_data_set extends AFunction {
         public Object invoke(Object adapter, Object event) {
             MouseEvent e = (MouseEvent) event;
@@ -85,7 +88,7 @@ public final class core$show_browser extends AFunction {
             int row = table.rowAtPoint(e.getPoint());
             if (e.getClickCount() != 2 || row < 0)
                 return null;
-            ((ScriptInterface) ((Atom) APP.getRawRoot()).deref()).openAcquisitionData((String) table.getValueAt(row, 0));
+            ((ScriptInterface) ((Atom) APP.getRawRoot()).deref()).openAcquisitionData((String) table.getModel().getValueAt(row, 0));
             return null;
         }
     }

@@ -144,6 +144,8 @@ public class DataBrowserTest {
         plugin.show();
         JTable table = table();
         assertEquals(1, table.getRowCount());
+        // The user drags the Path column to the right of Prefix.
+        SwingUtilities.invokeAndWait(() -> table.moveColumn(0, 1));
         Rectangle cell = table.getCellRect(0, 1, true);
         for (int clicks = 1; clicks <= 2; clicks++) {
             MouseEvent click = new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
