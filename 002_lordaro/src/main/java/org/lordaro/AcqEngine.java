@@ -14,11 +14,10 @@ public class AcqEngine  implements Pipeline {
 
     public AcqEngine() {
         // ((-init)) returns [superclass-constructor-args inst] as a pair
-        Var x = initVar;
         // Every method looks up its Var at call time, not at construction. Redefining the Clojure
         // function therefore changes the behavior of existing instances without reloading this
         // class.
-        Object f = x.isBound() ? x.get() : null;
+        Object f = initVar.isBound() ? initVar.get() : null;
         Object v;
         if (f != null)
             v = ((IFn) f).invoke();
@@ -171,13 +170,12 @@ public class AcqEngine  implements Pipeline {
     }
 
     public void enableLiveMode(boolean enable) {
-        // Boxes the argument to Boolean.TRUE or Boolean.FALSE, so the Clojure side receives a
-        // Boolean object.
-        Object enableArg = enable ? true : false;
         Object f = enableLiveModeVar.isBound() ?
                 enableLiveModeVar.get() : null;
         if (f != null)
-            ((IFn) f).invoke(this, enableArg);
+            // Boxes the argument to Boolean.TRUE or Boolean.FALSE, so the Clojure side receives a
+            // Boolean object.
+            ((IFn) f).invoke(this, enable);
         else
             throw new UnsupportedOperationException("enableLiveMode (org.lordaro.acq-engine/-enableLiveMode not defined?)");
     }

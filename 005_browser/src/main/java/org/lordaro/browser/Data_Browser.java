@@ -21,9 +21,8 @@ public class Data_Browser implements MMPlugin {
      */
     public Object clone() {
         try {
-            final Var v = cloneVar;
-            if(v.isBound()) {
-                final Object r = v.get();
+            if(cloneVar.isBound()) {
+                final Object r = cloneVar.get();
                 return (null != r)?((IFn)r).invoke(this):super.clone();
             }
             else
@@ -36,18 +35,16 @@ public class Data_Browser implements MMPlugin {
      * -hashCode may return any Number; intValue() keeps only the low 32 bits of a long.
      */
     public int hashCode() {
-        final Var v = hashCodeVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(hashCodeVar.isBound() && (r = hashCodeVar.get()) != null)
             return ((Number)((IFn)r).invoke(this)).intValue();
         else
             return super.hashCode();
     }
 
     public String toString() {
-        final Var v = toStringVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(toStringVar.isBound() && (r = toStringVar.get()) != null)
             return (String) ((IFn)r).invoke(this);
         else
             return super.toString();
@@ -57,9 +54,8 @@ public class Data_Browser implements MMPlugin {
      * -equals must return a Boolean; a null result fails at unboxing with a NullPointerException.
      */
     public boolean equals(Object obj) {
-        final Var v = equalsVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(equalsVar.isBound() && (r = equalsVar.get()) != null)
             return ((Boolean)((IFn)r).invoke(this, obj)).booleanValue();
         else
             return super.equals(obj);
@@ -70,72 +66,64 @@ public class Data_Browser implements MMPlugin {
      * UnsupportedOperationException when their Var is unbound or holds null.
      */
     public String getVersion() {
-        final Var v = getVersionVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(getVersionVar.isBound() && (r = getVersionVar.get()) != null)
             return (String) ((IFn)r).invoke(this);
         else
             throw new UnsupportedOperationException("getVersion (org.lordaro.browser.plugin/-getVersion not defined?)");
     }
 
     public String getInfo() {
-        final Var v = getInfoVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(getInfoVar.isBound() && (r = getInfoVar.get()) != null)
             return (String) ((IFn)r).invoke(this);
         else
             throw new UnsupportedOperationException("getInfo (org.lordaro.browser.plugin/-getInfo not defined?)");
     }
 
     public void dispose() {
-        final Var v = disposeVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(disposeVar.isBound() && (r = disposeVar.get()) != null)
             ((IFn)r).invoke(this);
         else
             throw new UnsupportedOperationException("dispose (org.lordaro.browser.plugin/-dispose not defined?)");
     }
 
     public void setApp(ScriptInterface app) {
-        final Var v = setAppVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(setAppVar.isBound() && (r = setAppVar.get()) != null)
             ((IFn)r).invoke(this, app);
         else
             throw new UnsupportedOperationException("setApp (org.lordaro.browser.plugin/-setApp not defined?)");
     }
 
     public void show() {
-        final Var v = showVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(showVar.isBound() && (r = showVar.get()) != null)
             ((IFn)r).invoke(this);
         else
             throw new UnsupportedOperationException("show (org.lordaro.browser.plugin/-show not defined?)");
     }
 
     public void configurationChanged() {
-        final Var v = configurationChangedVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(configurationChangedVar.isBound() && (r = configurationChangedVar.get()) != null)
             ((IFn)r).invoke(this);
         else
             throw new UnsupportedOperationException("configurationChanged (org.lordaro.browser.plugin/-configurationChanged not defined?)");
     }
 
     public String getDescription() {
-        final Var v = getDescriptionVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(getDescriptionVar.isBound() && (r = getDescriptionVar.get()) != null)
             return (String) ((IFn)r).invoke(this);
         else
             throw new UnsupportedOperationException("getDescription (org.lordaro.browser.plugin/-getDescription not defined?)");
     }
 
     public String getCopyright() {
-        final Var v = getCopyrightVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(getCopyrightVar.isBound() && (r = getCopyrightVar.get()) != null)
             return (String) ((IFn)r).invoke(this);
         else
             throw new UnsupportedOperationException("getCopyright (org.lordaro.browser.plugin/-getCopyright not defined?)");
@@ -145,9 +133,8 @@ public class Data_Browser implements MMPlugin {
      * RT.seq turns an empty args array into null, so -main is then applied to no arguments.
      */
     public static void main(String[] args) {
-        final Var v = mainVar;
         Object r;
-        if(v.isBound() && (r = v.get()) != null)
+        if(mainVar.isBound() && (r = mainVar.get()) != null)
             ((IFn)r).applyTo(RT.seq(args));
         else
             throw new UnsupportedOperationException("org.lordaro.browser.plugin/-main not defined");
