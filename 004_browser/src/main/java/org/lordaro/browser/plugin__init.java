@@ -17,55 +17,55 @@ import java.util.Arrays;
  * current thread.
  */
 public class plugin__init {
-    public static Var const__0;
-    public static Var const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static Var const__4;
-    public static Var const__5;
-    public static Var const__6;
-    public static Keyword const__7;
-    public static Keyword const__8;
-    public static Object const__9;
-    public static Keyword const__10;
-    public static Object const__11;
-    public static AFn const__12;
-    public static Var const__13;
-    public static Object const__14;
-    public static Object const__15;
-    public static AFn const__16;
-    public static Var const__17;
-    public static Object const__18;
-    public static Object const__19;
-    public static AFn const__20;
-    public static Var const__21;
-    public static Object const__22;
-    public static Object const__23;
-    public static AFn const__24;
-    public static Var const__25;
-    public static Object const__26;
-    public static Object const__27;
-    public static AFn const__28;
-    public static Var const__29;
-    public static Object const__30;
-    public static Object const__31;
-    public static AFn const__32;
-    public static Var const__33;
-    public static Object const__34;
-    public static Object const__35;
-    public static AFn const__36;
-    public static Var const__37;
-    public static Object const__38;
-    public static Object const__39;
-    public static AFn const__40;
-    public static Var const__41;
-    public static Object const__42;
-    public static Object const__43;
-    public static AFn const__44;
+    public static Var NS_VAR;
+    public static Var IN_NS_VAR;
+    public static AFn PLUGIN_NS_SYMBOL;
+    public static Var WITH_LOADING_CONTEXT_VAR;
+    public static Var FN_VAR;
+    public static Var DEFN_VAR;
+    public static Var INIT_VAR;
+    public static Keyword FILE_KEY;
+    public static Keyword LINE_KEY;
+    public static Object INIT_LINE;
+    public static Keyword ARGLISTS_KEY;
+    public static Object INIT_ARGLISTS;
+    public static AFn INIT_META;
+    public static Var DISPOSE_VAR;
+    public static Object DISPOSE_LINE;
+    public static Object DISPOSE_ARGLISTS;
+    public static AFn DISPOSE_META;
+    public static Var SET_APP_VAR;
+    public static Object SET_APP_LINE;
+    public static Object SET_APP_ARGLISTS;
+    public static AFn SET_APP_META;
+    public static Var SHOW_VAR;
+    public static Object SHOW_LINE;
+    public static Object SHOW_ARGLISTS;
+    public static AFn SHOW_META;
+    public static Var CONFIGURATION_CHANGED_VAR;
+    public static Object CONFIGURATION_CHANGED_LINE;
+    public static Object CONFIGURATION_CHANGED_ARGLISTS;
+    public static AFn CONFIGURATION_CHANGED_META;
+    public static Var GET_DESCRIPTION_VAR;
+    public static Object GET_DESCRIPTION_LINE;
+    public static Object GET_DESCRIPTION_ARGLISTS;
+    public static AFn GET_DESCRIPTION_META;
+    public static Var GET_INFO_VAR;
+    public static Object GET_INFO_LINE;
+    public static Object GET_INFO_ARGLISTS;
+    public static AFn GET_INFO_META;
+    public static Var GET_VERSION_VAR;
+    public static Object GET_VERSION_LINE;
+    public static Object GET_VERSION_ARGLISTS;
+    public static AFn GET_VERSION_META;
+    public static Var GET_COPYRIGHT_VAR;
+    public static Object GET_COPYRIGHT_LINE;
+    public static Object GET_COPYRIGHT_ARGLISTS;
+    public static AFn GET_COPYRIGHT_META;
 
     static {
         try {
-            // This must run before load(), because load() reads the const__ fields, and they stay
+            // This must run before load(), because load() reads the constant fields, and they stay
             // null until __init0() sets them.
             __init0();
             // This pushes thread bindings for the current namespace and the loader. The in-ns call
@@ -101,36 +101,27 @@ public class plugin__init {
      * metadata before binding the root to a new function instance.
      */
     public static void load() {
-        ((IFn) const__1.getRawRoot()).invoke(const__2);
-        ((IFn) new plugin$loading__4505__auto__()).invoke();
+        ((IFn) IN_NS_VAR.getRawRoot()).invoke(PLUGIN_NS_SYMBOL);
+        new plugin$loading__4505__auto__().invoke();
         // Rebinding a root replaces the function that every caller reaches through the var.
-        Var initVar = const__6;
-        initVar.setMeta((IPersistentMap) const__12);
-        initVar.bindRoot(new plugin$_init());
-        Var disposeVar = const__13;
-        disposeVar.setMeta((IPersistentMap) const__16);
-        disposeVar.bindRoot(new plugin$_dispose());
-        Var setAppVar = const__17;
-        setAppVar.setMeta((IPersistentMap) const__20);
-        setAppVar.bindRoot(new plugin$_setApp());
-        Var showVar = const__21;
-        showVar.setMeta((IPersistentMap) const__24);
-        showVar.bindRoot(new plugin$_show());
-        Var configurationChangedVar = const__25;
-        configurationChangedVar.setMeta((IPersistentMap) const__28);
-        configurationChangedVar.bindRoot(new plugin$_configurationChanged());
-        Var getDescriptionVar = const__29;
-        getDescriptionVar.setMeta((IPersistentMap) const__32);
-        getDescriptionVar.bindRoot(new plugin$_getDescription());
-        Var getInfoVar = const__33;
-        getInfoVar.setMeta((IPersistentMap) const__36);
-        getInfoVar.bindRoot(new plugin$_getInfo());
-        Var getVersionVar = const__37;
-        getVersionVar.setMeta((IPersistentMap) const__40);
-        getVersionVar.bindRoot(new plugin$_getVersion());
-        Var getCopyrightVar = const__41;
-        getCopyrightVar.setMeta((IPersistentMap) const__44);
-        getCopyrightVar.bindRoot(new plugin$_getCopyright());
+        INIT_VAR.setMeta((IPersistentMap) INIT_META);
+        INIT_VAR.bindRoot(new plugin$_init());
+        DISPOSE_VAR.setMeta((IPersistentMap) DISPOSE_META);
+        DISPOSE_VAR.bindRoot(new plugin$_dispose());
+        SET_APP_VAR.setMeta((IPersistentMap) SET_APP_META);
+        SET_APP_VAR.bindRoot(new plugin$_setApp());
+        SHOW_VAR.setMeta((IPersistentMap) SHOW_META);
+        SHOW_VAR.bindRoot(new plugin$_show());
+        CONFIGURATION_CHANGED_VAR.setMeta((IPersistentMap) CONFIGURATION_CHANGED_META);
+        CONFIGURATION_CHANGED_VAR.bindRoot(new plugin$_configurationChanged());
+        GET_DESCRIPTION_VAR.setMeta((IPersistentMap) GET_DESCRIPTION_META);
+        GET_DESCRIPTION_VAR.bindRoot(new plugin$_getDescription());
+        GET_INFO_VAR.setMeta((IPersistentMap) GET_INFO_META);
+        GET_INFO_VAR.bindRoot(new plugin$_getInfo());
+        GET_VERSION_VAR.setMeta((IPersistentMap) GET_VERSION_META);
+        GET_VERSION_VAR.bindRoot(new plugin$_getVersion());
+        GET_COPYRIGHT_VAR.setMeta((IPersistentMap) GET_COPYRIGHT_META);
+        GET_COPYRIGHT_VAR.bindRoot(new plugin$_getCopyright());
     }
 
     /**
@@ -138,54 +129,52 @@ public class plugin__init {
      * :line and :file. For example, -setApp gets arglists ([this app]) and line 26.
      */
     public static void __init0() {
-        const__0 = RT.var("clojure.core", "ns");
-        const__1 = RT.var("clojure.core", "in-ns");
-        const__2 = Symbol.intern((String) null, "org.lordaro.browser.plugin");
-        const__3 = RT.var("clojure.core", "with-loading-context");
-        const__4 = RT.var("clojure.core", "fn");
-        const__5 = RT.var("clojure.core", "defn");
-        const__6 = RT.var("org.lordaro.browser.plugin", "-init");
-        const__7 = (Keyword) RT.keyword((String) null, "file");
-        const__8 = (Keyword) RT.keyword((String) null, "line");
-        const__9 = 24;
-        const__10 = (Keyword) RT.keyword((String) null, "arglists");
+        NS_VAR = RT.var("clojure.core", "ns");
+        IN_NS_VAR = RT.var("clojure.core", "in-ns");
+        PLUGIN_NS_SYMBOL = Symbol.intern(null, "org.lordaro.browser.plugin");
+        WITH_LOADING_CONTEXT_VAR = RT.var("clojure.core", "with-loading-context");
+        FN_VAR = RT.var("clojure.core", "fn");
+        DEFN_VAR = RT.var("clojure.core", "defn");
+        INIT_VAR = RT.var("org.lordaro.browser.plugin", "-init");
+        FILE_KEY = RT.keyword(null, "file");
+        LINE_KEY = RT.keyword(null, "line");
+        INIT_LINE = 24;
+        ARGLISTS_KEY = RT.keyword(null, "arglists");
         // A list holding one empty vector means -init takes no arguments. The other entries take
         // [this], and -setApp takes [this app].
-        const__11 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
-        // The arglists list is rebuilt here rather than reusing const__11. The two are equal
-        // values.
-        const__12 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String) null, "line"), const__9, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__13 = RT.var("org.lordaro.browser.plugin", "-dispose");
-        const__14 = 25;
-        const__15 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")})));
-        const__16 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")}))), RT.keyword((String) null, "line"), const__14, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__17 = RT.var("org.lordaro.browser.plugin", "-setApp");
-        const__18 = 26;
-        const__19 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this"), Symbol.intern((String) null, "app")})));
-        const__20 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this"), Symbol.intern((String) null, "app")}))), RT.keyword((String) null, "line"), const__18, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__21 = RT.var("org.lordaro.browser.plugin", "-show");
-        const__22 = 27;
-        const__23 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")})));
-        const__24 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")}))), RT.keyword((String) null, "line"), const__22, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__25 = RT.var("org.lordaro.browser.plugin", "-configurationChanged");
-        const__26 = 31;
-        const__27 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")})));
-        const__28 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")}))), RT.keyword((String) null, "line"), const__26, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__29 = RT.var("org.lordaro.browser.plugin", "-getDescription");
-        const__30 = 32;
-        const__31 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")})));
-        const__32 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")}))), RT.keyword((String) null, "line"), const__30, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__33 = RT.var("org.lordaro.browser.plugin", "-getInfo");
-        const__34 = 33;
-        const__35 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")})));
-        const__36 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")}))), RT.keyword((String) null, "line"), const__34, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__37 = RT.var("org.lordaro.browser.plugin", "-getVersion");
-        const__38 = 34;
-        const__39 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")})));
-        const__40 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")}))), RT.keyword((String) null, "line"), const__38, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
-        const__41 = RT.var("org.lordaro.browser.plugin", "-getCopyright");
-        const__42 = 35;
-        const__43 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")})));
-        const__44 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "this")}))), RT.keyword((String) null, "line"), const__42, RT.keyword((String) null, "file"), "org/lordaro/browser/plugin.clj"});
+        INIT_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
+        INIT_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, INIT_ARGLISTS, LINE_KEY, INIT_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        DISPOSE_VAR = RT.var("org.lordaro.browser.plugin", "-dispose");
+        DISPOSE_LINE = 25;
+        DISPOSE_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this")})));
+        DISPOSE_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, DISPOSE_ARGLISTS, LINE_KEY, DISPOSE_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        SET_APP_VAR = RT.var("org.lordaro.browser.plugin", "-setApp");
+        SET_APP_LINE = 26;
+        SET_APP_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "app")})));
+        SET_APP_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, SET_APP_ARGLISTS, LINE_KEY, SET_APP_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        SHOW_VAR = RT.var("org.lordaro.browser.plugin", "-show");
+        SHOW_LINE = 27;
+        SHOW_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this")})));
+        SHOW_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, SHOW_ARGLISTS, LINE_KEY, SHOW_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        CONFIGURATION_CHANGED_VAR = RT.var("org.lordaro.browser.plugin", "-configurationChanged");
+        CONFIGURATION_CHANGED_LINE = 31;
+        CONFIGURATION_CHANGED_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this")})));
+        CONFIGURATION_CHANGED_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, CONFIGURATION_CHANGED_ARGLISTS, LINE_KEY, CONFIGURATION_CHANGED_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        GET_DESCRIPTION_VAR = RT.var("org.lordaro.browser.plugin", "-getDescription");
+        GET_DESCRIPTION_LINE = 32;
+        GET_DESCRIPTION_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this")})));
+        GET_DESCRIPTION_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, GET_DESCRIPTION_ARGLISTS, LINE_KEY, GET_DESCRIPTION_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        GET_INFO_VAR = RT.var("org.lordaro.browser.plugin", "-getInfo");
+        GET_INFO_LINE = 33;
+        GET_INFO_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this")})));
+        GET_INFO_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, GET_INFO_ARGLISTS, LINE_KEY, GET_INFO_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        GET_VERSION_VAR = RT.var("org.lordaro.browser.plugin", "-getVersion");
+        GET_VERSION_LINE = 34;
+        GET_VERSION_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this")})));
+        GET_VERSION_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, GET_VERSION_ARGLISTS, LINE_KEY, GET_VERSION_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
+        GET_COPYRIGHT_VAR = RT.var("org.lordaro.browser.plugin", "-getCopyright");
+        GET_COPYRIGHT_LINE = 35;
+        GET_COPYRIGHT_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this")})));
+        GET_COPYRIGHT_META = (AFn) RT.map(new Object[]{ARGLISTS_KEY, GET_COPYRIGHT_ARGLISTS, LINE_KEY, GET_COPYRIGHT_LINE, FILE_KEY, "org/lordaro/browser/plugin.clj"});
     }
 }
