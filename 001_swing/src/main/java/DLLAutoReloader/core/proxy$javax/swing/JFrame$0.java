@@ -1,7 +1,6 @@
 package DLLAutoReloader.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -138,7 +137,7 @@ public class JFrame$0 extends JFrame implements IProxy
 		// __initClojureFnMappings must run first. The read of the field and the write back are
 		// separate steps, so callers updating from several threads must order the updates
 		// themselves.
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	
 	}
 

@@ -1,7 +1,6 @@
 package org.lordaro.acq_engine.proxy$java.util.concurrent;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -52,7 +51,7 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue
 	 * set, since cons is called on it.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap)
+		__clojureFnMap = (IPersistentMap) __clojureFnMap
 				.cons(m);
 	}
 

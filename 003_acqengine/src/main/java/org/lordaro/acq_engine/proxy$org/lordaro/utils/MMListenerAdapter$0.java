@@ -1,7 +1,6 @@
 package org.lordaro.acq_engine.proxy$org.lordaro.utils;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -34,7 +33,7 @@ public class MMListenerAdapter$0 extends MMListenerAdapter implements IProxy {
 	 * because cons is then called on a null map.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap)
+		__clojureFnMap = (IPersistentMap) __clojureFnMap
 				.cons(m);
 	}
 

@@ -3,7 +3,6 @@ package org.lordaro.browser.core.proxy$javax.swing;
 import static clojure.lang.Numbers.num;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -182,7 +181,7 @@ public class JTable$0 extends JTable implements IProxy {
     // on a shared key. The result is a new map, and the previous one is left unchanged for anyone
     // still holding it. This requires an earlier __initClojureFnMappings with a non-null map:
     // while the field is still null, the cons call throws NullPointerException.
-    __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+    __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
   }
 
   /**

@@ -1,7 +1,6 @@
 package org.lordaro.browser.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -161,7 +160,7 @@ public class JTable$0 extends JTable   implements IProxy {
         // other threads but does not make the pair atomic, so two updates running at once can keep
         // only one of them. If __initClojureFnMappings has not run yet, fnMap is still null and
         // this line throws NullPointerException.
-        fnMap = (IPersistentMap) ((IPersistentCollection)fnMap).cons(m);
+        fnMap = (IPersistentMap) fnMap.cons(m);
     }
 
     /**

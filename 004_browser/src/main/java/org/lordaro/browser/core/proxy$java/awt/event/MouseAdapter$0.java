@@ -1,7 +1,6 @@
 package org.lordaro.browser.core.proxy$java.awt.event;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -29,7 +28,7 @@ public class MouseAdapter$0 extends MouseAdapter implements IProxy {
     public void __updateClojureFnMappings(IPersistentMap m) {
         // Consing a map merges its entries, and a name already present is replaced. This needs an
         // initialized map; a null map throws NullPointerException.
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {

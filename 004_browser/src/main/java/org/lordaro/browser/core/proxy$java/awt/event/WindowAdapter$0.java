@@ -1,7 +1,6 @@
 package org.lordaro.browser.core.proxy$java.awt.event;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -28,7 +27,7 @@ public class WindowAdapter$0 extends WindowAdapter implements IProxy {
     public void __updateClojureFnMappings(IPersistentMap m) {
         // Entries of m are merged into the current map, replacing same-named ones. If the init
         // method has not run, the null field makes this throw NullPointerException.
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
