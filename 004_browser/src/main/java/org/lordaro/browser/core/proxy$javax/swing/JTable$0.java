@@ -123,26 +123,26 @@ public class JTable$0 extends JTable implements IProxy {
    * the JTable path. The mapped functions apply only to calls made after __initClojureFnMappings.
    */
   @SuppressWarnings("unchecked")
-  public JTable$0(TableModel param1) {
-    super(param1);
+  public JTable$0(TableModel dm) {
+    super(dm);
   }
 
   @SuppressWarnings("unchecked")
-  public JTable$0(TableModel param1, TableColumnModel param2) {
-    super(param1, param2);
+  public JTable$0(TableModel dm, TableColumnModel cm) {
+    super(dm, cm);
   }
 
   @SuppressWarnings("unchecked")
-  public JTable$0(TableModel param1, TableColumnModel param2, ListSelectionModel param3) {
-    super(param1, param2, param3);
+  public JTable$0(TableModel dm, TableColumnModel cm, ListSelectionModel sm) {
+    super(dm, cm, sm);
   }
 
   /**
    * Both ints go straight to JTable(int, int). No range check is made here.
    */
   @SuppressWarnings("unchecked")
-  public JTable$0(int param1, int param2) {
-    super(param1, param2);
+  public JTable$0(int numRows, int numColumns) {
+    super(numRows, numColumns);
   }
 
   /**
@@ -150,13 +150,13 @@ public class JTable$0 extends JTable implements IProxy {
    * raw types.
    */
   @SuppressWarnings("unchecked")
-  public JTable$0(Vector param1, Vector param2) {
-    super(param1, param2);
+  public JTable$0(Vector rowData, Vector columnNames) {
+    super(rowData, columnNames);
   }
 
   @SuppressWarnings("unchecked")
-  public JTable$0(Object[][] param1, Object[] param2) {
-    super(param1, param2);
+  public JTable$0(Object[][] rowData, Object[] columnNames) {
+    super(rowData, columnNames);
   }
 
   /**
@@ -236,26 +236,26 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getVisibleRect();
   }
 
-  public void setShowVerticalLines(boolean b) {
+  public void setShowVerticalLines(boolean showVerticalLines) {
     Object fn = RT.get(__clojureFnMap, "setShowVerticalLines");
     // Flags are passed as the shared Boolean.TRUE or Boolean.FALSE, never a new Boolean instance.
     // Clojure tests falsehood by identity with Boolean.FALSE, so a separately built false Boolean
     // would count as true inside the function.
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, showVerticalLines?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setShowVerticalLines(b);
+      super.setShowVerticalLines(showVerticalLines);
   }
 
-  public int getScrollableBlockIncrement(Rectangle p1, int p2, int p3) {
+  public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
     Object fn = RT.get(__clojureFnMap, "getScrollableBlockIncrement");
     // Any Number result is accepted and narrowed with intValue. A Double 12.7 gives 12. A Long
     // 4294967306, which is 2^32 + 10, gives 10 because the high bits are dropped. A nil result
     // throws NullPointerException.
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, visibleRect, num(orientation), num(direction))).intValue();
     else
-      return super.getScrollableBlockIncrement(p1, p2, p3);
+      return super.getScrollableBlockIncrement(visibleRect, orientation, direction);
   }
 
   public void columnSelectionChanged(ListSelectionEvent e) {
@@ -266,7 +266,7 @@ public class JTable$0 extends JTable implements IProxy {
       super.columnSelectionChanged(e);
   }
 
-  public void fireVetoableChange(String p1, Object p2, Object p3) {
+  public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
     // JComponent declares PropertyVetoException on this method, and this override does not declare
     // it. The try covers both the mapped function and the super call and passes any throwable to
     // rethrow$. A veto therefore reaches the caller unchanged, neither wrapped nor swallowed.
@@ -275,9 +275,9 @@ public class JTable$0 extends JTable implements IProxy {
     try {
       Object fn = RT.get(__clojureFnMap, "fireVetoableChange");
       if (fn != null)
-        ((IFn) fn).invoke(this, p1, p2, p3);
+        ((IFn) fn).invoke(this, propertyName, oldValue, newValue);
       else
-        super.fireVetoableChange(p1, p2, p3);
+        super.fireVetoableChange(propertyName, oldValue, newValue);
     } catch (Throwable e) {
       // rethrow$ never returns normally. The throw keyword lets the compiler accept that this
       // branch ends.
@@ -304,12 +304,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getGraphicsConfiguration();
   }
 
-  public void removeHierarchyBoundsListener(HierarchyBoundsListener p1) {
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener l) {
     Object fn = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeHierarchyBoundsListener(p1);
+      super.removeHierarchyBoundsListener(l);
   }
 
   public void addNotify() {
@@ -334,13 +334,13 @@ public class JTable$0 extends JTable implements IProxy {
    * print(Graphics) and the six- and seven-argument forms. Counting this object, one function sees
    * arities 1, 2, 4, 7 and 8. For this form its result must be a Boolean.
    */
-  public boolean print(JTable.PrintMode p1, MessageFormat p2, MessageFormat p3) {
+  public boolean print(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat) {
     try {
       Object fn = RT.get(__clojureFnMap, "print");
       if (fn != null)
-        return ((Boolean) ((IFn) fn).invoke(this, p1, p2, p3)).booleanValue();
+        return ((Boolean) ((IFn) fn).invoke(this, printMode, headerFormat, footerFormat)).booleanValue();
       else
-        return super.print(p1, p2, p3);
+        return super.print(printMode, headerFormat, footerFormat);
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -369,12 +369,12 @@ public class JTable$0 extends JTable implements IProxy {
    * the three Component-returning forms its result is cast to Component. For the void forms the
    * result is discarded.
    */
-  public Component add(String p1, Component p2) {
+  public Component add(String name, Component comp) {
     Object fn = RT.get(__clojureFnMap, "add");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, p1, p2);
+      return (Component) ((IFn) fn).invoke(this, name, comp);
     else
-      return super.add(p1, p2);
+      return super.add(name, comp);
   }
 
   public boolean isOptimizedDrawingEnabled() {
@@ -390,24 +390,24 @@ public class JTable$0 extends JTable implements IProxy {
    * type, PrintMode or Graphics. Here the result must be a Boolean. For the Graphics form it is
    * discarded.
    */
-  public boolean print(JTable.PrintMode p1) {
+  public boolean print(JTable.PrintMode printMode) {
     try {
       Object fn = RT.get(__clojureFnMap, "print");
       if (fn != null)
-        return ((Boolean) ((IFn) fn).invoke(this, p1)).booleanValue();
+        return ((Boolean) ((IFn) fn).invoke(this, printMode)).booleanValue();
       else
-        return super.print(p1);
+        return super.print(printMode);
     } catch (Throwable e) {
       throw rethrow$(e);
     }
   }
 
-  public void unregisterKeyboardAction(KeyStroke p1) {
+  public void unregisterKeyboardAction(KeyStroke aKeyStroke) {
     Object fn = RT.get(__clojureFnMap, "unregisterKeyboardAction");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, aKeyStroke);
     else
-      super.unregisterKeyboardAction(p1);
+      super.unregisterKeyboardAction(aKeyStroke);
   }
 
   public Locale getLocale() {
@@ -418,20 +418,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getLocale();
   }
 
-  public void enableInputMethods(boolean b) {
+  public void enableInputMethods(boolean enable) {
     Object fn = RT.get(__clojureFnMap, "enableInputMethods");
+    if (fn != null)
+      ((IFn) fn).invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
+    else
+      super.enableInputMethods(enable);
+  }
+
+  public void setDragEnabled(boolean b) {
+    Object fn = RT.get(__clojureFnMap, "setDragEnabled");
     if (fn != null)
       ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
     else
-      super.enableInputMethods(b);
-  }
-
-  public void setDragEnabled(boolean p1) {
-    Object fn = RT.get(__clojureFnMap, "setDragEnabled");
-    if (fn != null)
-      ((IFn) fn).invoke(this, p1?Boolean.TRUE:Boolean.FALSE);
-    else
-      super.setDragEnabled(p1);
+      super.setDragEnabled(b);
   }
 
   /**
@@ -439,12 +439,12 @@ public class JTable$0 extends JTable implements IProxy {
    * repaint(long) and repaint(Rectangle) differ only by argument type, a Number versus a
    * Rectangle.
    */
-  public void repaint(int p1, int p2, int p3, int p4) {
+  public void repaint(int x, int y, int width, int height) {
     Object fn = RT.get(__clojureFnMap, "repaint");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2), num(p3), num(p4));
+      ((IFn) fn).invoke(this, num(x), num(y), num(width), num(height));
     else
-      super.repaint(p1, p2, p3, p4);
+      super.repaint(x, y, width, height);
   }
 
   public InputContext getInputContext() {
@@ -467,20 +467,20 @@ public class JTable$0 extends JTable implements IProxy {
    * This form's result must be a Component or nil. The same function also receives add(PopupMenu)
    * calls at this arity and must handle those too.
    */
-  public Component add(Component p1) {
+  public Component add(Component comp) {
     Object fn = RT.get(__clojureFnMap, "add");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, p1);
+      return (Component) ((IFn) fn).invoke(this, comp);
     else
-      return super.add(p1);
+      return super.add(comp);
   }
 
-  public void removeAncestorListener(AncestorListener p1) {
+  public void removeAncestorListener(AncestorListener listener) {
     Object fn = RT.get(__clojureFnMap, "removeAncestorListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, listener);
     else
-      super.removeAncestorListener(p1);
+      super.removeAncestorListener(listener);
   }
 
   public void layout() {
@@ -527,12 +527,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getName();
   }
 
-  public void repaint(Rectangle p1) {
+  public void repaint(Rectangle r) {
     Object fn = RT.get(__clojureFnMap, "repaint");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, r);
     else
-      super.repaint(p1);
+      super.repaint(r);
   }
 
   public boolean getAutoscrolls() {
@@ -543,12 +543,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getAutoscrolls();
   }
 
-  public void removeKeyListener(KeyListener p1) {
+  public void removeKeyListener(KeyListener l) {
     Object fn = RT.get(__clojureFnMap, "removeKeyListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeKeyListener(p1);
+      super.removeKeyListener(l);
   }
 
   public ColorModel getColorModel() {
@@ -567,64 +567,64 @@ public class JTable$0 extends JTable implements IProxy {
       super.repaint();
   }
 
-  public void setLocale(Locale p1) {
+  public void setLocale(Locale l) {
     Object fn = RT.get(__clojureFnMap, "setLocale");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.setLocale(p1);
+      super.setLocale(l);
   }
 
-  public FontMetrics getFontMetrics(Font p1) {
+  public FontMetrics getFontMetrics(Font font) {
     Object fn = RT.get(__clojureFnMap, "getFontMetrics");
     if (fn != null)
-      return (FontMetrics) ((IFn) fn).invoke(this, p1);
+      return (FontMetrics) ((IFn) fn).invoke(this, font);
     else
-      return super.getFontMetrics(p1);
+      return super.getFontMetrics(font);
   }
 
-  public void repaint(long p1, int p2, int p3, int p4, int p5) {
+  public void repaint(long tm, int x, int y, int width, int height) {
     Object fn = RT.get(__clojureFnMap, "repaint");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2), num(p3), num(p4), num(p5));
+      ((IFn) fn).invoke(this, num(tm), num(x), num(y), num(width), num(height));
     else
-      super.repaint(p1, p2, p3, p4, p5);
+      super.repaint(tm, x, y, width, height);
   }
 
-  public void setEditingColumn(int p1) {
+  public void setEditingColumn(int aColumn) {
     Object fn = RT.get(__clojureFnMap, "setEditingColumn");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(aColumn));
     else
-      super.setEditingColumn(p1);
+      super.setEditingColumn(aColumn);
   }
 
-  public int columnAtPoint(Point p1) {
+  public int columnAtPoint(Point point) {
     Object fn = RT.get(__clojureFnMap, "columnAtPoint");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1)).intValue();
+      return ((Number) ((IFn) fn).invoke(this, point)).intValue();
     else
-      return super.columnAtPoint(p1);
+      return super.columnAtPoint(point);
   }
 
   /**
    * A long tm arrives through num, the same boxing the int forms use. Only the arity and the
    * Rectangle form separate the calls.
    */
-  public void repaint(long p1) {
+  public void repaint(long tm) {
     Object fn = RT.get(__clojureFnMap, "repaint");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(tm));
     else
-      super.repaint(p1);
+      super.repaint(tm);
   }
 
-  public void setFont(Font p1) {
+  public void setFont(Font font) {
     Object fn = RT.get(__clojureFnMap, "setFont");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, font);
     else
-      super.setFont(p1);
+      super.setFont(font);
   }
 
   /**
@@ -632,28 +632,28 @@ public class JTable$0 extends JTable implements IProxy {
    * The function must dispatch on whether the argument is a Component, a MenuComponent or a
    * Number.
    */
-  public void remove(Component p1) {
+  public void remove(Component comp) {
     Object fn = RT.get(__clojureFnMap, "remove");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, comp);
     else
-      super.remove(p1);
+      super.remove(comp);
   }
 
-  public void setName(String p1) {
+  public void setName(String name) {
     Object fn = RT.get(__clojureFnMap, "setName");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, name);
     else
-      super.setName(p1);
+      super.setName(name);
   }
 
-  public void update(Graphics p1) {
+  public void update(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "update");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.update(p1);
+      super.update(g);
   }
 
   public MouseMotionListener[] getMouseMotionListeners() {
@@ -664,20 +664,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getMouseMotionListeners();
   }
 
-  public int convertRowIndexToModel(int p1) {
+  public int convertRowIndexToModel(int viewRowIndex) {
     Object fn = RT.get(__clojureFnMap, "convertRowIndexToModel");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, num(p1))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, num(viewRowIndex))).intValue();
     else
-      return super.convertRowIndexToModel(p1);
+      return super.convertRowIndexToModel(viewRowIndex);
   }
 
-  public TableCellEditor getDefaultEditor(Class p1) {
+  public TableCellEditor getDefaultEditor(Class columnClass) {
     Object fn = RT.get(__clojureFnMap, "getDefaultEditor");
     if (fn != null)
-      return (TableCellEditor) ((IFn) fn).invoke(this, p1);
+      return (TableCellEditor) ((IFn) fn).invoke(this, columnClass);
     else
-      return super.getDefaultEditor(p1);
+      return super.getDefaultEditor(columnClass);
   }
 
   public boolean isValidateRoot() {
@@ -688,44 +688,44 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isValidateRoot();
   }
 
-  public void setSelectionBackground(Color p1) {
+  public void setSelectionBackground(Color selectionBackground) {
     Object fn = RT.get(__clojureFnMap, "setSelectionBackground");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, selectionBackground);
     else
-      super.setSelectionBackground(p1);
+      super.setSelectionBackground(selectionBackground);
   }
 
-  public void setSelectionMode(int p1) {
+  public void setSelectionMode(int selectionMode) {
     Object fn = RT.get(__clojureFnMap, "setSelectionMode");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(selectionMode));
     else
-      super.setSelectionMode(p1);
+      super.setSelectionMode(selectionMode);
   }
 
-  public TableCellRenderer getDefaultRenderer(Class p1) {
+  public TableCellRenderer getDefaultRenderer(Class columnClass) {
     Object fn = RT.get(__clojureFnMap, "getDefaultRenderer");
     if (fn != null)
-      return (TableCellRenderer) ((IFn) fn).invoke(this, p1);
+      return (TableCellRenderer) ((IFn) fn).invoke(this, columnClass);
     else
-      return super.getDefaultRenderer(p1);
+      return super.getDefaultRenderer(columnClass);
   }
 
-  public void processMouseWheelEvent(MouseWheelEvent p1) {
+  public void processMouseWheelEvent(MouseWheelEvent e) {
     Object fn = RT.get(__clojureFnMap, "processMouseWheelEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processMouseWheelEvent(p1);
+      super.processMouseWheelEvent(e);
   }
 
-  public void addHierarchyBoundsListener(HierarchyBoundsListener p1) {
+  public void addHierarchyBoundsListener(HierarchyBoundsListener l) {
     Object fn = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addHierarchyBoundsListener(p1);
+      super.addHierarchyBoundsListener(l);
   }
 
   public void grabFocus() {
@@ -736,12 +736,12 @@ public class JTable$0 extends JTable implements IProxy {
       super.grabFocus();
   }
 
-  public void setDefaultRenderer(Class p1, TableCellRenderer p2) {
+  public void setDefaultRenderer(Class columnClass, TableCellRenderer renderer) {
     Object fn = RT.get(__clojureFnMap, "setDefaultRenderer");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2);
+      ((IFn) fn).invoke(this, columnClass, renderer);
     else
-      super.setDefaultRenderer(p1, p2);
+      super.setDefaultRenderer(columnClass, renderer);
   }
 
   public Dimension getSize() {
@@ -768,20 +768,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isCursorSet();
   }
 
-  public void setToolTipText(String p1) {
+  public void setToolTipText(String text) {
     Object fn = RT.get(__clojureFnMap, "setToolTipText");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, text);
     else
-      super.setToolTipText(p1);
+      super.setToolTipText(text);
   }
 
-  public void processMouseEvent(MouseEvent p1) {
+  public void processMouseEvent(MouseEvent e) {
     Object fn = RT.get(__clojureFnMap, "processMouseEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processMouseEvent(p1);
+      super.processMouseEvent(e);
   }
 
   public int getColumnCount() {
@@ -808,48 +808,48 @@ public class JTable$0 extends JTable implements IProxy {
       super.removeNotify();
   }
 
-  public Component prepareRenderer(TableCellRenderer p1, int p2, int p3) {
+  public Component prepareRenderer(TableCellRenderer renderer, int row, int column) {
     Object fn = RT.get(__clojureFnMap, "prepareRenderer");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, p1, num(p2), num(p3));
+      return (Component) ((IFn) fn).invoke(this, renderer, num(row), num(column));
     else
-      return super.prepareRenderer(p1, p2, p3);
+      return super.prepareRenderer(renderer, row, column);
   }
 
-  public void reshape(int p1, int p2, int p3, int p4) {
+  public void reshape(int x, int y, int w, int h) {
     Object fn = RT.get(__clojureFnMap, "reshape");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2), num(p3), num(p4));
+      ((IFn) fn).invoke(this, num(x), num(y), num(w), num(h));
     else
-      super.reshape(p1, p2, p3, p4);
+      super.reshape(x, y, w, h);
   }
 
   /**
    * "list" serves five overloads: no argument, a PrintStream or PrintWriter, and either stream
    * with an int. The arities counting this object are 1, 2 and 3.
    */
-  public void list(PrintStream p1, int p2) {
+  public void list(PrintStream out, int indent) {
     Object fn = RT.get(__clojureFnMap, "list");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, num(p2));
+      ((IFn) fn).invoke(this, out, num(indent));
     else
-      super.list(p1, p2);
+      super.list(out, indent);
   }
 
-  public void paintBorder(Graphics p1) {
+  public void paintBorder(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "paintBorder");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.paintBorder(p1);
+      super.paintBorder(g);
   }
 
-  public int getComponentZOrder(Component p1) {
+  public int getComponentZOrder(Component comp) {
     Object fn = RT.get(__clojureFnMap, "getComponentZOrder");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1)).intValue();
+      return ((Number) ((IFn) fn).invoke(this, comp)).intValue();
     else
-      return super.getComponentZOrder(p1);
+      return super.getComponentZOrder(comp);
   }
 
   public int getY() {
@@ -860,20 +860,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getY();
   }
 
-  public void list(PrintStream p1) {
+  public void list(PrintStream out) {
     Object fn = RT.get(__clojureFnMap, "list");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, out);
     else
-      super.list(p1);
+      super.list(out);
   }
 
-  public boolean mouseUp(Event p1, int p2, int p3) {
+  public boolean mouseUp(Event evt, int x, int y) {
     Object fn = RT.get(__clojureFnMap, "mouseUp");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(x), num(y))).booleanValue();
     else
-      return super.mouseUp(p1, p2, p3);
+      return super.mouseUp(evt, x, y);
   }
 
   public boolean getAutoCreateColumnsFromModel() {
@@ -884,12 +884,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getAutoCreateColumnsFromModel();
   }
 
-  public String getToolTipText(MouseEvent p1) {
+  public String getToolTipText(MouseEvent event) {
     Object fn = RT.get(__clojureFnMap, "getToolTipText");
     if (fn != null)
-      return (String) ((IFn) fn).invoke(this, p1);
+      return (String) ((IFn) fn).invoke(this, event);
     else
-      return super.getToolTipText(p1);
+      return super.getToolTipText(event);
   }
 
   public boolean getIgnoreRepaint() {
@@ -913,12 +913,12 @@ public class JTable$0 extends JTable implements IProxy {
    * objects the function calls equal can still hash differently, against Object's contract, and
    * hash-based collections then lose track of them. Map both or neither.
    */
-  public boolean equals(Object p1) {
+  public boolean equals(Object obj) {
     Object fn = RT.get(__clojureFnMap, "equals");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue();
     else
-      return super.equals(p1);
+      return super.equals(obj);
   }
 
   public Color getSelectionForeground() {
@@ -929,20 +929,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectionForeground();
   }
 
-  public void addKeyListener(KeyListener p1) {
+  public void addKeyListener(KeyListener l) {
     Object fn = RT.get(__clojureFnMap, "addKeyListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addKeyListener(p1);
+      super.addKeyListener(l);
   }
 
-  public int convertColumnIndexToModel(int p1) {
+  public int convertColumnIndexToModel(int viewColumnIndex) {
     Object fn = RT.get(__clojureFnMap, "convertColumnIndexToModel");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, num(p1))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, num(viewColumnIndex))).intValue();
     else
-      return super.convertColumnIndexToModel(p1);
+      return super.convertColumnIndexToModel(viewColumnIndex);
   }
 
   public Color getForeground() {
@@ -953,12 +953,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getForeground();
   }
 
-  public int getConditionForKeyStroke(KeyStroke p1) {
+  public int getConditionForKeyStroke(KeyStroke aKeyStroke) {
     Object fn = RT.get(__clojureFnMap, "getConditionForKeyStroke");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1)).intValue();
+      return ((Number) ((IFn) fn).invoke(this, aKeyStroke)).intValue();
     else
-      return super.getConditionForKeyStroke(p1);
+      return super.getConditionForKeyStroke(aKeyStroke);
   }
 
   public Dimension getMinimumSize() {
@@ -969,12 +969,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getMinimumSize();
   }
 
-  public void setAutoCreateColumnsFromModel(boolean b) {
+  public void setAutoCreateColumnsFromModel(boolean autoCreateColumnsFromModel) {
     Object fn = RT.get(__clojureFnMap, "setAutoCreateColumnsFromModel");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, autoCreateColumnsFromModel?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setAutoCreateColumnsFromModel(b);
+      super.setAutoCreateColumnsFromModel(autoCreateColumnsFromModel);
   }
 
   public boolean getAutoCreateRowSorter() {
@@ -1013,20 +1013,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isLightweight();
   }
 
-  public void remove(MenuComponent p1) {
+  public void remove(MenuComponent popup) {
     Object fn = RT.get(__clojureFnMap, "remove");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, popup);
     else
-      super.remove(p1);
+      super.remove(popup);
   }
 
-  public void setSurrendersFocusOnKeystroke(boolean b) {
+  public void setSurrendersFocusOnKeystroke(boolean surrendersFocusOnKeystroke) {
     Object fn = RT.get(__clojureFnMap, "setSurrendersFocusOnKeystroke");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, surrendersFocusOnKeystroke?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setSurrendersFocusOnKeystroke(b);
+      super.setSurrendersFocusOnKeystroke(surrendersFocusOnKeystroke);
   }
 
   public TableUI getUI() {
@@ -1045,12 +1045,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isFocusOwner();
   }
 
-  public void setVisible(boolean b) {
+  public void setVisible(boolean aFlag) {
     Object fn = RT.get(__clojureFnMap, "setVisible");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, aFlag?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setVisible(b);
+      super.setVisible(aFlag);
   }
 
   public TableColumnModel createDefaultColumnModel() {
@@ -1069,20 +1069,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getComponents();
   }
 
-  public void setGridColor(Color p1) {
+  public void setGridColor(Color gridColor) {
     Object fn = RT.get(__clojureFnMap, "setGridColor");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, gridColor);
     else
-      super.setGridColor(p1);
+      super.setGridColor(gridColor);
   }
 
-  public void printChildren(Graphics p1) {
+  public void printChildren(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "printChildren");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.printChildren(p1);
+      super.printChildren(g);
   }
 
   public int countComponents() {
@@ -1093,12 +1093,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.countComponents();
   }
 
-  public void setFocusable(boolean b) {
+  public void setFocusable(boolean focusable) {
     Object fn = RT.get(__clojureFnMap, "setFocusable");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, focusable?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setFocusable(b);
+      super.setFocusable(focusable);
   }
 
   public int getSelectedRowCount() {
@@ -1114,12 +1114,12 @@ public class JTable$0 extends JTable implements IProxy {
    * is no try here. It shares the "print" key and arity 2 with print(PrintMode). Any value the
    * function returns is ignored.
    */
-  public void print(Graphics p1) {
+  public void print(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "print");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.print(p1);
+      super.print(g);
   }
 
   public boolean requestDefaultFocus() {
@@ -1146,36 +1146,36 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getIntercellSpacing();
   }
 
-  public boolean isCellSelected(int p1, int p2) {
+  public boolean isCellSelected(int row, int column) {
     Object fn = RT.get(__clojureFnMap, "isCellSelected");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1), num(p2))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(row), num(column))).booleanValue();
     else
-      return super.isCellSelected(p1, p2);
+      return super.isCellSelected(row, column);
   }
 
-  public void move(int p1, int p2) {
+  public void move(int x, int y) {
     Object fn = RT.get(__clojureFnMap, "move");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(x), num(y));
     else
-      super.move(p1, p2);
+      super.move(x, y);
   }
 
-  public void setInheritsPopupMenu(boolean b) {
+  public void setInheritsPopupMenu(boolean value) {
     Object fn = RT.get(__clojureFnMap, "setInheritsPopupMenu");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setInheritsPopupMenu(b);
+      super.setInheritsPopupMenu(value);
   }
 
-  public boolean mouseExit(Event p1, int p2, int p3) {
+  public boolean mouseExit(Event evt, int x, int y) {
     Object fn = RT.get(__clojureFnMap, "mouseExit");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(x), num(y))).booleanValue();
     else
-      return super.mouseExit(p1, p2, p3);
+      return super.mouseExit(evt, x, y);
   }
 
   public int getSelectedColumn() {
@@ -1186,51 +1186,51 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectedColumn();
   }
 
-  public void setCursor(Cursor p1) {
+  public void setCursor(Cursor cursor) {
     Object fn = RT.get(__clojureFnMap, "setCursor");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, cursor);
     else
-      super.setCursor(p1);
+      super.setCursor(cursor);
   }
 
   /**
    * "setLocation" gets arity 2 for a Point and arity 3 for two ints.
    */
-  public void setLocation(Point p1) {
+  public void setLocation(Point p) {
     Object fn = RT.get(__clojureFnMap, "setLocation");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, p);
     else
-      super.setLocation(p1);
+      super.setLocation(p);
   }
 
-  public void setFocusCycleRoot(boolean b) {
+  public void setFocusCycleRoot(boolean focusCycleRoot) {
     Object fn = RT.get(__clojureFnMap, "setFocusCycleRoot");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setFocusCycleRoot(b);
+      super.setFocusCycleRoot(focusCycleRoot);
   }
 
-  public void setComponentOrientation(ComponentOrientation p1) {
+  public void setComponentOrientation(ComponentOrientation o) {
     Object fn = RT.get(__clojureFnMap, "setComponentOrientation");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, o);
     else
-      super.setComponentOrientation(p1);
+      super.setComponentOrientation(o);
   }
 
   /**
    * The function's result is returned with no cast at all, so any value reaches the caller, nil
    * included, as null.
    */
-  public Object getValueAt(int p1, int p2) {
+  public Object getValueAt(int row, int column) {
     Object fn = RT.get(__clojureFnMap, "getValueAt");
     if (fn != null)
-      return ((IFn) fn).invoke(this, num(p1), num(p2));
+      return ((IFn) fn).invoke(this, num(row), num(column));
     else
-      return super.getValueAt(p1, p2);
+      return super.getValueAt(row, column);
   }
 
   public void removeEditor() {
@@ -1249,12 +1249,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getAncestorListeners();
   }
 
-  public void setDoubleBuffered(boolean b) {
+  public void setDoubleBuffered(boolean aFlag) {
     Object fn = RT.get(__clojureFnMap, "setDoubleBuffered");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, aFlag?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setDoubleBuffered(b);
+      super.setDoubleBuffered(aFlag);
   }
 
   public boolean getFillsViewportHeight() {
@@ -1273,32 +1273,32 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getComponentCount();
   }
 
-  public void removeMouseListener(MouseListener p1) {
+  public void removeMouseListener(MouseListener l) {
     Object fn = RT.get(__clojureFnMap, "removeMouseListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeMouseListener(p1);
+      super.removeMouseListener(l);
   }
 
-  public Component locate(int p1, int p2) {
+  public Component locate(int x, int y) {
     Object fn = RT.get(__clojureFnMap, "locate");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, num(p1), num(p2));
+      return (Component) ((IFn) fn).invoke(this, num(x), num(y));
     else
-      return super.locate(p1, p2);
+      return super.locate(x, y);
   }
 
   /**
    * The function's result decides this method's return value and must be a Boolean. The same
    * function also receives the one-argument void form.
    */
-  public boolean requestFocus(boolean b) {
+  public boolean requestFocus(boolean temporary) {
     Object fn = RT.get(__clojureFnMap, "requestFocus");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
     else
-      return super.requestFocus(b);
+      return super.requestFocus(temporary);
   }
 
   public boolean isVisible() {
@@ -1317,20 +1317,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isFocusable();
   }
 
-  public AWTEvent coalesceEvents(AWTEvent p1, AWTEvent p2) {
+  public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
     Object fn = RT.get(__clojureFnMap, "coalesceEvents");
     if (fn != null)
-      return (AWTEvent) ((IFn) fn).invoke(this, p1, p2);
+      return (AWTEvent) ((IFn) fn).invoke(this, existingEvent, newEvent);
     else
-      return super.coalesceEvents(p1, p2);
+      return super.coalesceEvents(existingEvent, newEvent);
   }
 
-  public int convertColumnIndexToView(int p1) {
+  public int convertColumnIndexToView(int modelColumnIndex) {
     Object fn = RT.get(__clojureFnMap, "convertColumnIndexToView");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, num(p1))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, num(modelColumnIndex))).intValue();
     else
-      return super.convertColumnIndexToView(p1);
+      return super.convertColumnIndexToView(modelColumnIndex);
   }
 
   public boolean getColumnSelectionAllowed() {
@@ -1365,12 +1365,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectedColumnCount();
   }
 
-  public Component findComponentAt(Point p1) {
+  public Component findComponentAt(Point p) {
     Object fn = RT.get(__clojureFnMap, "findComponentAt");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, p1);
+      return (Component) ((IFn) fn).invoke(this, p);
     else
-      return super.findComponentAt(p1);
+      return super.findComponentAt(p);
   }
 
   public JTableHeader getTableHeader() {
@@ -1413,28 +1413,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectedRow();
   }
 
-  public void processComponentKeyEvent(KeyEvent p1) {
+  public void processComponentKeyEvent(KeyEvent e) {
     Object fn = RT.get(__clojureFnMap, "processComponentKeyEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processComponentKeyEvent(p1);
+      super.processComponentKeyEvent(e);
   }
 
-  public void setMaximumSize(Dimension p1) {
+  public void setMaximumSize(Dimension maximumSize) {
     Object fn = RT.get(__clojureFnMap, "setMaximumSize");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, maximumSize);
     else
-      super.setMaximumSize(p1);
+      super.setMaximumSize(maximumSize);
   }
 
-  public void printComponent(Graphics p1) {
+  public void printComponent(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "printComponent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.printComponent(p1);
+      super.printComponent(g);
   }
 
   public boolean isFontSet() {
@@ -1453,28 +1453,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getRootPane();
   }
 
-  public void resize(int p1, int p2) {
+  public void resize(int width, int height) {
     Object fn = RT.get(__clojureFnMap, "resize");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(width), num(height));
     else
-      super.resize(p1, p2);
+      super.resize(width, height);
   }
 
-  public void setRowSelectionAllowed(boolean b) {
+  public void setRowSelectionAllowed(boolean rowSelectionAllowed) {
     Object fn = RT.get(__clojureFnMap, "setRowSelectionAllowed");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, rowSelectionAllowed?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setRowSelectionAllowed(b);
+      super.setRowSelectionAllowed(rowSelectionAllowed);
   }
 
-  public void setColumnSelectionAllowed(boolean b) {
+  public void setColumnSelectionAllowed(boolean columnSelectionAllowed) {
     Object fn = RT.get(__clojureFnMap, "setColumnSelectionAllowed");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, columnSelectionAllowed?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setColumnSelectionAllowed(b);
+      super.setColumnSelectionAllowed(columnSelectionAllowed);
   }
 
   public void validateTree() {
@@ -1485,12 +1485,12 @@ public class JTable$0 extends JTable implements IProxy {
       super.validateTree();
   }
 
-  public void setPreferredSize(Dimension p1) {
+  public void setPreferredSize(Dimension preferredSize) {
     Object fn = RT.get(__clojureFnMap, "setPreferredSize");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, preferredSize);
     else
-      super.setPreferredSize(p1);
+      super.setPreferredSize(preferredSize);
   }
 
   public Rectangle getBounds() {
@@ -1520,12 +1520,12 @@ public class JTable$0 extends JTable implements IProxy {
   /**
    * The Set is handed to the function as given, with no copy made here.
    */
-  public void setFocusTraversalKeys(int p1, Set p2) {
+  public void setFocusTraversalKeys(int id, Set keystrokes) {
     Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeys");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), p2);
+      ((IFn) fn).invoke(this, num(id), keystrokes);
     else
-      super.setFocusTraversalKeys(p1, p2);
+      super.setFocusTraversalKeys(id, keystrokes);
   }
 
   public boolean isBackgroundSet() {
@@ -1544,28 +1544,28 @@ public class JTable$0 extends JTable implements IProxy {
       super.unconfigureEnclosingScrollPane();
   }
 
-  public void removeMouseMotionListener(MouseMotionListener p1) {
+  public void removeMouseMotionListener(MouseMotionListener l) {
     Object fn = RT.get(__clojureFnMap, "removeMouseMotionListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeMouseMotionListener(p1);
+      super.removeMouseMotionListener(l);
   }
 
-  public boolean isRowSelected(int p1) {
+  public boolean isRowSelected(int row) {
     Object fn = RT.get(__clojureFnMap, "isRowSelected");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(row))).booleanValue();
     else
-      return super.isRowSelected(p1);
+      return super.isRowSelected(row);
   }
 
-  public void setTableHeader(JTableHeader p1) {
+  public void setTableHeader(JTableHeader tableHeader) {
     Object fn = RT.get(__clojureFnMap, "setTableHeader");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, tableHeader);
     else
-      super.setTableHeader(p1);
+      super.setTableHeader(tableHeader);
   }
 
   public ContainerListener[] getContainerListeners() {
@@ -1576,60 +1576,60 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getContainerListeners();
   }
 
-  public boolean mouseDown(Event p1, int p2, int p3) {
+  public boolean mouseDown(Event evt, int x, int y) {
     Object fn = RT.get(__clojureFnMap, "mouseDown");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(x), num(y))).booleanValue();
     else
-      return super.mouseDown(p1, p2, p3);
+      return super.mouseDown(evt, x, y);
   }
 
   /**
    * "getRowHeight" serves both this form and the no-argument one. Each result is narrowed with
    * intValue.
    */
-  public int getRowHeight(int p1) {
+  public int getRowHeight(int row) {
     Object fn = RT.get(__clojureFnMap, "getRowHeight");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, num(p1))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, num(row))).intValue();
     else
-      return super.getRowHeight(p1);
+      return super.getRowHeight(row);
   }
 
-  public int convertRowIndexToView(int p1) {
+  public int convertRowIndexToView(int modelRowIndex) {
     Object fn = RT.get(__clojureFnMap, "convertRowIndexToView");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, num(p1))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, num(modelRowIndex))).intValue();
     else
-      return super.convertRowIndexToView(p1);
+      return super.convertRowIndexToView(modelRowIndex);
   }
 
   /**
    * "getBounds" gets arity 2 here and arity 1 from getBounds(). A non-nil result must be a
    * Rectangle.
    */
-  public Rectangle getBounds(Rectangle p1) {
+  public Rectangle getBounds(Rectangle rv) {
     Object fn = RT.get(__clojureFnMap, "getBounds");
     if (fn != null)
-      return (Rectangle) ((IFn) fn).invoke(this, p1);
+      return (Rectangle) ((IFn) fn).invoke(this, rv);
     else
-      return super.getBounds(p1);
+      return super.getBounds(rv);
   }
 
-  public void setAutoscrolls(boolean b) {
+  public void setAutoscrolls(boolean autoscrolls) {
     Object fn = RT.get(__clojureFnMap, "setAutoscrolls");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, autoscrolls?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setAutoscrolls(b);
+      super.setAutoscrolls(autoscrolls);
   }
 
-  public Point getLocation(Point p1) {
+  public Point getLocation(Point rv) {
     Object fn = RT.get(__clojureFnMap, "getLocation");
     if (fn != null)
-      return (Point) ((IFn) fn).invoke(this, p1);
+      return (Point) ((IFn) fn).invoke(this, rv);
     else
-      return super.getLocation(p1);
+      return super.getLocation(rv);
   }
 
   public boolean isPreferredSizeSet() {
@@ -1648,44 +1648,44 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getFont();
   }
 
-  public void processInputMethodEvent(InputMethodEvent p1) {
+  public void processInputMethodEvent(InputMethodEvent e) {
     Object fn = RT.get(__clojureFnMap, "processInputMethodEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processInputMethodEvent(p1);
+      super.processInputMethodEvent(e);
   }
 
-  public void processKeyEvent(KeyEvent p1) {
+  public void processKeyEvent(KeyEvent e) {
     Object fn = RT.get(__clojureFnMap, "processKeyEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processKeyEvent(p1);
+      super.processKeyEvent(e);
   }
 
-  public Insets getInsets(Insets p1) {
+  public Insets getInsets(Insets insets) {
     Object fn = RT.get(__clojureFnMap, "getInsets");
     if (fn != null)
-      return (Insets) ((IFn) fn).invoke(this, p1);
+      return (Insets) ((IFn) fn).invoke(this, insets);
     else
-      return super.getInsets(p1);
+      return super.getInsets(insets);
   }
 
-  public PropertyChangeListener[] getPropertyChangeListeners(String p1) {
+  public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
     Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
     if (fn != null)
-      return (PropertyChangeListener[]) ((IFn) fn).invoke(this, p1);
+      return (PropertyChangeListener[]) ((IFn) fn).invoke(this, propertyName);
     else
-      return super.getPropertyChangeListeners(p1);
+      return super.getPropertyChangeListeners(propertyName);
   }
 
-  public void processHierarchyEvent(HierarchyEvent p1) {
+  public void processHierarchyEvent(HierarchyEvent e) {
     Object fn = RT.get(__clojureFnMap, "processHierarchyEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processHierarchyEvent(p1);
+      super.processHierarchyEvent(e);
   }
 
   public int getRowCount() {
@@ -1704,12 +1704,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getRowHeight();
   }
 
-  public Component getComponentAt(Point p1) {
+  public Component getComponentAt(Point p) {
     Object fn = RT.get(__clojureFnMap, "getComponentAt");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, p1);
+      return (Component) ((IFn) fn).invoke(this, p);
     else
-      return super.getComponentAt(p1);
+      return super.getComponentAt(p);
   }
 
   public void doLayout() {
@@ -1720,28 +1720,28 @@ public class JTable$0 extends JTable implements IProxy {
       super.doLayout();
   }
 
-  public void setRequestFocusEnabled(boolean b) {
+  public void setRequestFocusEnabled(boolean requestFocusEnabled) {
     Object fn = RT.get(__clojureFnMap, "setRequestFocusEnabled");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, requestFocusEnabled?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setRequestFocusEnabled(b);
+      super.setRequestFocusEnabled(requestFocusEnabled);
   }
 
-  public Image createImage(ImageProducer p1) {
+  public Image createImage(ImageProducer producer) {
     Object fn = RT.get(__clojureFnMap, "createImage");
     if (fn != null)
-      return (Image) ((IFn) fn).invoke(this, p1);
+      return (Image) ((IFn) fn).invoke(this, producer);
     else
-      return super.createImage(p1);
+      return super.createImage(producer);
   }
 
-  public void addMouseListener(MouseListener p1) {
+  public void addMouseListener(MouseListener l) {
     Object fn = RT.get(__clojureFnMap, "addMouseListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addMouseListener(p1);
+      super.addMouseListener(l);
   }
 
   public Component getNextFocusableComponent() {
@@ -1784,20 +1784,20 @@ public class JTable$0 extends JTable implements IProxy {
       super.columnRemoved(e);
   }
 
-  public void setIgnoreRepaint(boolean b) {
+  public void setIgnoreRepaint(boolean ignoreRepaint) {
     Object fn = RT.get(__clojureFnMap, "setIgnoreRepaint");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setIgnoreRepaint(b);
+      super.setIgnoreRepaint(ignoreRepaint);
   }
 
-  public void list(PrintWriter p1, int p2) {
+  public void list(PrintWriter out, int indent) {
     Object fn = RT.get(__clojureFnMap, "list");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, num(p2));
+      ((IFn) fn).invoke(this, out, num(indent));
     else
-      super.list(p1, p2);
+      super.list(out, indent);
   }
 
   public boolean isManagingFocus() {
@@ -1828,12 +1828,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getPropertyChangeListeners();
   }
 
-  public void removeColumnSelectionInterval(int p1, int p2) {
+  public void removeColumnSelectionInterval(int index0, int index1) {
     Object fn = RT.get(__clojureFnMap, "removeColumnSelectionInterval");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(index0), num(index1));
     else
-      super.removeColumnSelectionInterval(p1, p2);
+      super.removeColumnSelectionInterval(index0, index1);
   }
 
   public void validate() {
@@ -1852,20 +1852,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.size();
   }
 
-  public void setBounds(int p1, int p2, int p3, int p4) {
+  public void setBounds(int x, int y, int width, int height) {
     Object fn = RT.get(__clojureFnMap, "setBounds");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2), num(p3), num(p4));
+      ((IFn) fn).invoke(this, num(x), num(y), num(width), num(height));
     else
-      super.setBounds(p1, p2, p3, p4);
+      super.setBounds(x, y, width, height);
   }
 
-  public void addColumn(TableColumn p1) {
+  public void addColumn(TableColumn aColumn) {
     Object fn = RT.get(__clojureFnMap, "addColumn");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, aColumn);
     else
-      super.addColumn(p1);
+      super.addColumn(aColumn);
   }
 
   public void columnAdded(TableColumnModelEvent e) {
@@ -1876,12 +1876,12 @@ public class JTable$0 extends JTable implements IProxy {
       super.columnAdded(e);
   }
 
-  public void setLocation(int p1, int p2) {
+  public void setLocation(int x, int y) {
     Object fn = RT.get(__clojureFnMap, "setLocation");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(x), num(y));
     else
-      super.setLocation(p1, p2);
+      super.setLocation(x, y);
   }
 
   public JPopupMenu getComponentPopupMenu() {
@@ -1896,39 +1896,39 @@ public class JTable$0 extends JTable implements IProxy {
    * The result must be a Boolean, which JComponent treats as whether the key was handled. The
    * trailing flag arrives as a canonical Boolean.
    */
-  public boolean processKeyBinding(KeyStroke p1, KeyEvent p2, int p3, boolean b) {
+  public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
     Object fn = RT.get(__clojureFnMap, "processKeyBinding");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, p2, num(p3), b?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, ks, e, num(condition), pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue();
     else
-      return super.processKeyBinding(p1, p2, p3, b);
+      return super.processKeyBinding(ks, e, condition, pressed);
   }
 
   /**
    * "setSize" gets arity 2 for a Dimension and arity 3 for two ints.
    */
-  public void setSize(Dimension p1) {
+  public void setSize(Dimension d) {
     Object fn = RT.get(__clojureFnMap, "setSize");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, d);
     else
-      super.setSize(p1);
+      super.setSize(d);
   }
 
-  public void processMouseMotionEvent(MouseEvent p1) {
+  public void processMouseMotionEvent(MouseEvent e) {
     Object fn = RT.get(__clojureFnMap, "processMouseMotionEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processMouseMotionEvent(p1);
+      super.processMouseMotionEvent(e);
   }
 
-  public void addVetoableChangeListener(VetoableChangeListener p1) {
+  public void addVetoableChangeListener(VetoableChangeListener listener) {
     Object fn = RT.get(__clojureFnMap, "addVetoableChangeListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, listener);
     else
-      super.addVetoableChangeListener(p1);
+      super.addVetoableChangeListener(listener);
   }
 
   public ListSelectionModel getSelectionModel() {
@@ -1939,12 +1939,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectionModel();
   }
 
-  public void printAll(Graphics p1) {
+  public void printAll(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "printAll");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.printAll(p1);
+      super.printAll(g);
   }
 
   public TransferHandler getTransferHandler() {
@@ -1955,12 +1955,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getTransferHandler();
   }
 
-  public void addMouseMotionListener(MouseMotionListener p1) {
+  public void addMouseMotionListener(MouseMotionListener l) {
     Object fn = RT.get(__clojureFnMap, "addMouseMotionListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addMouseMotionListener(p1);
+      super.addMouseMotionListener(l);
   }
 
   public void transferFocusDownCycle() {
@@ -1971,28 +1971,28 @@ public class JTable$0 extends JTable implements IProxy {
       super.transferFocusDownCycle();
   }
 
-  public void setBounds(Rectangle p1) {
+  public void setBounds(Rectangle r) {
     Object fn = RT.get(__clojureFnMap, "setBounds");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, r);
     else
-      super.setBounds(p1);
+      super.setBounds(r);
   }
 
-  public void processContainerEvent(ContainerEvent p1) {
+  public void processContainerEvent(ContainerEvent e) {
     Object fn = RT.get(__clojureFnMap, "processContainerEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processContainerEvent(p1);
+      super.processContainerEvent(e);
   }
 
-  public Component findComponentAt(int p1, int p2) {
+  public Component findComponentAt(int x, int y) {
     Object fn = RT.get(__clojureFnMap, "findComponentAt");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, num(p1), num(p2));
+      return (Component) ((IFn) fn).invoke(this, num(x), num(y));
     else
-      return super.findComponentAt(p1, p2);
+      return super.findComponentAt(x, y);
   }
 
   public boolean getCellSelectionEnabled() {
@@ -2003,12 +2003,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getCellSelectionEnabled();
   }
 
-  public void paintComponents(Graphics p1) {
+  public void paintComponents(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "paintComponents");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.paintComponents(p1);
+      super.paintComponents(g);
   }
 
   public Dimension preferredSize() {
@@ -2019,12 +2019,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.preferredSize();
   }
 
-  public void addRowSelectionInterval(int p1, int p2) {
+  public void addRowSelectionInterval(int index0, int index1) {
     Object fn = RT.get(__clojureFnMap, "addRowSelectionInterval");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(index0), num(index1));
     else
-      super.addRowSelectionInterval(p1, p2);
+      super.addRowSelectionInterval(index0, index1);
   }
 
   /**
@@ -2043,64 +2043,64 @@ public class JTable$0 extends JTable implements IProxy {
     }
   }
 
-  public boolean gotFocus(Event p1, Object p2) {
+  public boolean gotFocus(Event evt, Object what) {
     Object fn = RT.get(__clojureFnMap, "gotFocus");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, p2)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, what)).booleanValue();
     else
-      return super.gotFocus(p1, p2);
+      return super.gotFocus(evt, what);
   }
 
-  public void setAutoCreateRowSorter(boolean b) {
+  public void setAutoCreateRowSorter(boolean autoCreateRowSorter) {
     Object fn = RT.get(__clojureFnMap, "setAutoCreateRowSorter");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, autoCreateRowSorter?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setAutoCreateRowSorter(b);
+      super.setAutoCreateRowSorter(autoCreateRowSorter);
   }
 
-  public void setColumnSelectionInterval(int p1, int p2) {
+  public void setColumnSelectionInterval(int index0, int index1) {
     Object fn = RT.get(__clojureFnMap, "setColumnSelectionInterval");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(index0), num(index1));
     else
-      super.setColumnSelectionInterval(p1, p2);
+      super.setColumnSelectionInterval(index0, index1);
   }
 
-  public void setRowSelectionInterval(int p1, int p2) {
+  public void setRowSelectionInterval(int index0, int index1) {
     Object fn = RT.get(__clojureFnMap, "setRowSelectionInterval");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(index0), num(index1));
     else
-      super.setRowSelectionInterval(p1, p2);
+      super.setRowSelectionInterval(index0, index1);
   }
 
-  public void setTransferHandler(TransferHandler p1) {
+  public void setTransferHandler(TransferHandler newHandler) {
     Object fn = RT.get(__clojureFnMap, "setTransferHandler");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, newHandler);
     else
-      super.setTransferHandler(p1);
+      super.setTransferHandler(newHandler);
   }
 
-  public void deliverEvent(Event p1) {
+  public void deliverEvent(Event e) {
     Object fn = RT.get(__clojureFnMap, "deliverEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.deliverEvent(p1);
+      super.deliverEvent(e);
   }
 
   /**
    * Array covariance applies here. A MouseListener[] returned by the function passes the cast to
    * EventListener[], but an Object[] does not.
    */
-  public EventListener[] getListeners(Class p1) {
+  public EventListener[] getListeners(Class listenerType) {
     Object fn = RT.get(__clojureFnMap, "getListeners");
     if (fn != null)
-      return (EventListener[]) ((IFn) fn).invoke(this, p1);
+      return (EventListener[]) ((IFn) fn).invoke(this, listenerType);
     else
-      return super.getListeners(p1);
+      return super.getListeners(listenerType);
   }
 
   public boolean isEditing() {
@@ -2111,12 +2111,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isEditing();
   }
 
-  public int getScrollableUnitIncrement(Rectangle p1, int p2, int p3) {
+  public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
     Object fn = RT.get(__clojureFnMap, "getScrollableUnitIncrement");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, visibleRect, num(orientation), num(direction))).intValue();
     else
-      return super.getScrollableUnitIncrement(p1, p2, p3);
+      return super.getScrollableUnitIncrement(visibleRect, orientation, direction);
   }
 
   public boolean isRequestFocusEnabled() {
@@ -2127,12 +2127,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isRequestFocusEnabled();
   }
 
-  public void setCellSelectionEnabled(boolean b) {
+  public void setCellSelectionEnabled(boolean cellSelectionEnabled) {
     Object fn = RT.get(__clojureFnMap, "setCellSelectionEnabled");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, cellSelectionEnabled?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setCellSelectionEnabled(b);
+      super.setCellSelectionEnabled(cellSelectionEnabled);
   }
 
   public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
@@ -2143,12 +2143,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getBaselineResizeBehavior();
   }
 
-  public Component add(Component p1, int p2) {
+  public Component add(Component comp, int index) {
     Object fn = RT.get(__clojureFnMap, "add");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, p1, num(p2));
+      return (Component) ((IFn) fn).invoke(this, comp, num(index));
     else
-      return super.add(p1, p2);
+      return super.add(comp, index);
   }
 
   public Toolkit getToolkit() {
@@ -2159,60 +2159,60 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getToolkit();
   }
 
-  public void removeColumn(TableColumn p1) {
+  public void removeColumn(TableColumn aColumn) {
     Object fn = RT.get(__clojureFnMap, "removeColumn");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, aColumn);
     else
-      super.removeColumn(p1);
+      super.removeColumn(aColumn);
   }
 
-  public boolean isCellEditable(int p1, int p2) {
+  public boolean isCellEditable(int row, int column) {
     Object fn = RT.get(__clojureFnMap, "isCellEditable");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1), num(p2))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(row), num(column))).booleanValue();
     else
-      return super.isCellEditable(p1, p2);
+      return super.isCellEditable(row, column);
   }
 
-  public void addColumnSelectionInterval(int p1, int p2) {
+  public void addColumnSelectionInterval(int index0, int index1) {
     Object fn = RT.get(__clojureFnMap, "addColumnSelectionInterval");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(index0), num(index1));
     else
-      super.addColumnSelectionInterval(p1, p2);
+      super.addColumnSelectionInterval(index0, index1);
   }
 
-  public void setBorder(Border p1) {
+  public void setBorder(Border border) {
     Object fn = RT.get(__clojureFnMap, "setBorder");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, border);
     else
-      super.setBorder(p1);
+      super.setBorder(border);
   }
 
-  public void setForeground(Color p1) {
+  public void setForeground(Color fg) {
     Object fn = RT.get(__clojureFnMap, "setForeground");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, fg);
     else
-      super.setForeground(p1);
+      super.setForeground(fg);
   }
 
-  public void setRowSorter(RowSorter p1) {
+  public void setRowSorter(RowSorter sorter) {
     Object fn = RT.get(__clojureFnMap, "setRowSorter");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, sorter);
     else
-      super.setRowSorter(p1);
+      super.setRowSorter(sorter);
   }
 
-  public void sizeColumnsToFit(boolean b) {
+  public void sizeColumnsToFit(boolean lastColumnOnly) {
     Object fn = RT.get(__clojureFnMap, "sizeColumnsToFit");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, lastColumnOnly?Boolean.TRUE:Boolean.FALSE);
     else
-      super.sizeColumnsToFit(b);
+      super.sizeColumnsToFit(lastColumnOnly);
   }
 
   public Color getSelectionBackground() {
@@ -2223,12 +2223,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectionBackground();
   }
 
-  public void removeComponentListener(ComponentListener p1) {
+  public void removeComponentListener(ComponentListener l) {
     Object fn = RT.get(__clojureFnMap, "removeComponentListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeComponentListener(p1);
+      super.removeComponentListener(l);
   }
 
   public MouseWheelListener[] getMouseWheelListeners() {
@@ -2251,28 +2251,28 @@ public class JTable$0 extends JTable implements IProxy {
    * Shares arity 2 with sizeColumnsToFit(boolean). A Number means this form, and a Boolean means
    * the other.
    */
-  public void sizeColumnsToFit(int p1) {
+  public void sizeColumnsToFit(int resizingColumn) {
     Object fn = RT.get(__clojureFnMap, "sizeColumnsToFit");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(resizingColumn));
     else
-      super.sizeColumnsToFit(p1);
+      super.sizeColumnsToFit(resizingColumn);
   }
 
-  public void setColumnModel(TableColumnModel p1) {
+  public void setColumnModel(TableColumnModel columnModel) {
     Object fn = RT.get(__clojureFnMap, "setColumnModel");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, columnModel);
     else
-      super.setColumnModel(p1);
+      super.setColumnModel(columnModel);
   }
 
-  public Component getComponentAt(int p1, int p2) {
+  public Component getComponentAt(int x, int y) {
     Object fn = RT.get(__clojureFnMap, "getComponentAt");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, num(p1), num(p2));
+      return (Component) ((IFn) fn).invoke(this, num(x), num(y));
     else
-      return super.getComponentAt(p1, p2);
+      return super.getComponentAt(x, y);
   }
 
   /**
@@ -2281,85 +2281,85 @@ public class JTable$0 extends JTable implements IProxy {
    * apart only by the runtime classes of those values. A call to the Object overload with two
    * Booleans looks exactly like this boolean overload.
    */
-  public void firePropertyChange(String p1, boolean oldValue, boolean newValue) {
+  public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, oldValue?Boolean.TRUE:Boolean.FALSE, newValue?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, propertyName, oldValue?Boolean.TRUE:Boolean.FALSE, newValue?Boolean.TRUE:Boolean.FALSE);
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void firePropertyChange(String p1, int oldValue, int newValue) {
+  public void firePropertyChange(String propertyName, int oldValue, int newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, num(oldValue), num(newValue));
+      ((IFn) fn).invoke(this, propertyName, num(oldValue), num(newValue));
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void firePropertyChange(String p1, long oldValue, long newValue) {
+  public void firePropertyChange(String propertyName, long oldValue, long newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, num(oldValue), num(newValue));
+      ((IFn) fn).invoke(this, propertyName, num(oldValue), num(newValue));
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
   /**
    * Shares arity 2 with add(Component). A PopupMenu is not a Component, so the argument's class
    * tells the two apart.
    */
-  public void add(PopupMenu p1) {
+  public void add(PopupMenu popup) {
     Object fn = RT.get(__clojureFnMap, "add");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, popup);
     else
-      super.add(p1);
+      super.add(popup);
   }
 
   /**
    * Boxed with Double.valueOf, so NaN and signed zeros reach the function unchanged.
    */
-  public void firePropertyChange(String p1, double oldValue, double newValue) {
+  public void firePropertyChange(String propertyName, double oldValue, double newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, Double.valueOf(oldValue), Double.valueOf(newValue));
+      ((IFn) fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
   /**
    * Boxed as Byte, so the function sees the signed value: a byte holding 0xFF arrives as -1.
    */
-  public void firePropertyChange(String p1, byte oldValue, byte newValue) {
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+      ((IFn) fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
   /**
    * Old and new values go through as given, null included. The function must handle every overload
    * sharing this key.
    */
-  public void firePropertyChange(String p1, Object p2, Object p3) {
+  public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2, p3);
+      ((IFn) fn).invoke(this, propertyName, oldValue, newValue);
     else
-      super.firePropertyChange(p1, p2, p3);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
   /**
    * Boxed as a Character, which Clojure handles as a char, not a number.
    */
-  public void firePropertyChange(String p1, char oldValue, char newValue) {
+  public void firePropertyChange(String propertyName, char oldValue, char newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, Character.valueOf(oldValue), Character.valueOf(newValue));
+      ((IFn) fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
   public LayoutManager getLayout() {
@@ -2370,12 +2370,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getLayout();
   }
 
-  public void setFillsViewportHeight(boolean b) {
+  public void setFillsViewportHeight(boolean fillsViewportHeight) {
     Object fn = RT.get(__clojureFnMap, "setFillsViewportHeight");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, fillsViewportHeight?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setFillsViewportHeight(b);
+      super.setFillsViewportHeight(fillsViewportHeight);
   }
 
   public Point getLocation() {
@@ -2386,44 +2386,44 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getLocation();
   }
 
-  public void firePropertyChange(String p1, float oldValue, float newValue) {
+  public void firePropertyChange(String propertyName, float oldValue, float newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, Float.valueOf(oldValue), Float.valueOf(newValue));
+      ((IFn) fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void firePropertyChange(String p1, short oldValue, short newValue) {
+  public void firePropertyChange(String propertyName, short oldValue, short newValue) {
     Object fn = RT.get(__clojureFnMap, "firePropertyChange");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, Short.valueOf(oldValue), Short.valueOf(newValue));
+      ((IFn) fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
     else
-      super.firePropertyChange(p1, oldValue, newValue);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void removeRowSelectionInterval(int p1, int p2) {
+  public void removeRowSelectionInterval(int index0, int index1) {
     Object fn = RT.get(__clojureFnMap, "removeRowSelectionInterval");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(index0), num(index1));
     else
-      super.removeRowSelectionInterval(p1, p2);
+      super.removeRowSelectionInterval(index0, index1);
   }
 
-  public Point getToolTipLocation(MouseEvent e) {
+  public Point getToolTipLocation(MouseEvent event) {
     Object fn = RT.get(__clojureFnMap, "getToolTipLocation");
     if (fn != null)
-      return (Point) ((IFn) fn).invoke(this, e);
+      return (Point) ((IFn) fn).invoke(this, event);
     else
-      return super.getToolTipLocation(e);
+      return super.getToolTipLocation(event);
   }
 
-  public void addMouseWheelListener(MouseWheelListener p1) {
+  public void addMouseWheelListener(MouseWheelListener l) {
     Object fn = RT.get(__clojureFnMap, "addMouseWheelListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addMouseWheelListener(p1);
+      super.addMouseWheelListener(l);
   }
 
   public int getWidth() {
@@ -2434,23 +2434,23 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getWidth();
   }
 
-  public void removeVetoableChangeListener(VetoableChangeListener p1) {
+  public void removeVetoableChangeListener(VetoableChangeListener listener) {
     Object fn = RT.get(__clojureFnMap, "removeVetoableChangeListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, listener);
     else
-      super.removeVetoableChangeListener(p1);
+      super.removeVetoableChangeListener(listener);
   }
 
   /**
    * Both flags arrive as canonical Booleans, so the function receives five arguments.
    */
-  public void changeSelection(int p1, int p2, boolean b, boolean b_1) {
+  public void changeSelection(int rowIndex, int columnIndex, boolean toggle, boolean b_1) {
     Object fn = RT.get(__clojureFnMap, "changeSelection");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2), b?Boolean.TRUE:Boolean.FALSE, b_1?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, num(rowIndex), num(columnIndex), toggle?Boolean.TRUE:Boolean.FALSE, b_1?Boolean.TRUE:Boolean.FALSE);
     else
-      super.changeSelection(p1, p2, b, b_1);
+      super.changeSelection(rowIndex, columnIndex, toggle, b_1);
   }
 
   public void configureEnclosingScrollPane() {
@@ -2469,36 +2469,36 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getFocusTraversalKeysEnabled();
   }
 
-  public void setLayout(LayoutManager p1) {
+  public void setLayout(LayoutManager mgr) {
     Object fn = RT.get(__clojureFnMap, "setLayout");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, mgr);
     else
-      super.setLayout(p1);
+      super.setLayout(mgr);
   }
 
-  public Graphics getComponentGraphics(Graphics p1) {
+  public Graphics getComponentGraphics(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "getComponentGraphics");
     if (fn != null)
-      return (Graphics) ((IFn) fn).invoke(this, p1);
+      return (Graphics) ((IFn) fn).invoke(this, g);
     else
-      return super.getComponentGraphics(p1);
+      return super.getComponentGraphics(g);
   }
 
-  public void setShowHorizontalLines(boolean b) {
+  public void setShowHorizontalLines(boolean showHorizontalLines) {
     Object fn = RT.get(__clojureFnMap, "setShowHorizontalLines");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, showHorizontalLines?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setShowHorizontalLines(b);
+      super.setShowHorizontalLines(showHorizontalLines);
   }
 
-  public TableColumn getColumn(Object p1) {
+  public TableColumn getColumn(Object identifier) {
     Object fn = RT.get(__clojureFnMap, "getColumn");
     if (fn != null)
-      return (TableColumn) ((IFn) fn).invoke(this, p1);
+      return (TableColumn) ((IFn) fn).invoke(this, identifier);
     else
-      return super.getColumn(p1);
+      return super.getColumn(identifier);
   }
 
   public void invalidate() {
@@ -2513,20 +2513,20 @@ public class JTable$0 extends JTable implements IProxy {
    * "setUI" also serves setUI(ComponentUI). A TableUI is a ComponentUI, so a TableUI passed to
    * either method looks identical to the function.
    */
-  public void setUI(TableUI p1) {
+  public void setUI(TableUI ui) {
     Object fn = RT.get(__clojureFnMap, "setUI");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, ui);
     else
-      super.setUI(p1);
+      super.setUI(ui);
   }
 
-  public void setIntercellSpacing(Dimension p1) {
+  public void setIntercellSpacing(Dimension intercellSpacing) {
     Object fn = RT.get(__clojureFnMap, "setIntercellSpacing");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, intercellSpacing);
     else
-      super.setIntercellSpacing(p1);
+      super.setIntercellSpacing(intercellSpacing);
   }
 
   public HierarchyListener[] getHierarchyListeners() {
@@ -2569,12 +2569,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getScrollableTracksViewportHeight();
   }
 
-  public void printBorder(Graphics p1) {
+  public void printBorder(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "printBorder");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.printBorder(p1);
+      super.printBorder(g);
   }
 
   public boolean isDisplayable() {
@@ -2601,23 +2601,23 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getInputMethodRequests();
   }
 
-  public void addComponentListener(ComponentListener p1) {
+  public void addComponentListener(ComponentListener l) {
     Object fn = RT.get(__clojureFnMap, "addComponentListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addComponentListener(p1);
+      super.addComponentListener(l);
   }
 
   /**
    * "registerKeyboardAction" gets arity 5 here and arity 4 from the form without a command string.
    */
-  public void registerKeyboardAction(ActionListener p1, String p2, KeyStroke p3, int p4) {
+  public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition) {
     Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2, p3, num(p4));
+      ((IFn) fn).invoke(this, anAction, aCommand, aKeyStroke, num(aCondition));
     else
-      super.registerKeyboardAction(p1, p2, p3, p4);
+      super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
   }
 
   public Cursor getCursor() {
@@ -2639,12 +2639,12 @@ public class JTable$0 extends JTable implements IProxy {
       super.show(b);
   }
 
-  public boolean editCellAt(int p1, int p2, EventObject e) {
+  public boolean editCellAt(int row, int column, EventObject e) {
     Object fn = RT.get(__clojureFnMap, "editCellAt");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1), num(p2), e)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(row), num(column), e)).booleanValue();
     else
-      return super.editCellAt(p1, p2, e);
+      return super.editCellAt(row, column, e);
   }
 
   public void updateUI() {
@@ -2655,47 +2655,47 @@ public class JTable$0 extends JTable implements IProxy {
       super.updateUI();
   }
 
-  public void removeInputMethodListener(InputMethodListener p1) {
+  public void removeInputMethodListener(InputMethodListener l) {
     Object fn = RT.get(__clojureFnMap, "removeInputMethodListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeInputMethodListener(p1);
+      super.removeInputMethodListener(l);
   }
 
-  public void setUpdateSelectionOnSort(boolean b) {
+  public void setUpdateSelectionOnSort(boolean update) {
     Object fn = RT.get(__clojureFnMap, "setUpdateSelectionOnSort");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, update?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setUpdateSelectionOnSort(b);
+      super.setUpdateSelectionOnSort(update);
   }
 
   /**
    * The result is cast to raw Class. nil passes through as null.
    */
-  public Class getColumnClass(int p1) {
+  public Class getColumnClass(int column) {
     Object fn = RT.get(__clojureFnMap, "getColumnClass");
     if (fn != null)
-      return (Class) ((IFn) fn).invoke(this, num(p1));
+      return (Class) ((IFn) fn).invoke(this, num(column));
     else
-      return super.getColumnClass(p1);
+      return super.getColumnClass(column);
   }
 
-  public Image createImage(int p1, int p2) {
+  public Image createImage(int width, int height) {
     Object fn = RT.get(__clojureFnMap, "createImage");
     if (fn != null)
-      return (Image) ((IFn) fn).invoke(this, num(p1), num(p2));
+      return (Image) ((IFn) fn).invoke(this, num(width), num(height));
     else
-      return super.createImage(p1, p2);
+      return super.createImage(width, height);
   }
 
-  public void setCellEditor(TableCellEditor p1) {
+  public void setCellEditor(TableCellEditor anEditor) {
     Object fn = RT.get(__clojureFnMap, "setCellEditor");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, anEditor);
     else
-      super.setCellEditor(p1);
+      super.setCellEditor(anEditor);
   }
 
   public void removeAll() {
@@ -2706,12 +2706,12 @@ public class JTable$0 extends JTable implements IProxy {
       super.removeAll();
   }
 
-  public boolean areFocusTraversalKeysSet(int p1) {
+  public boolean areFocusTraversalKeysSet(int id) {
     Object fn = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(id))).booleanValue();
     else
-      return super.areFocusTraversalKeysSet(p1);
+      return super.areFocusTraversalKeysSet(id);
   }
 
   public void show() {
@@ -2722,28 +2722,28 @@ public class JTable$0 extends JTable implements IProxy {
       super.show();
   }
 
-  public void applyComponentOrientation(ComponentOrientation p1) {
+  public void applyComponentOrientation(ComponentOrientation o) {
     Object fn = RT.get(__clojureFnMap, "applyComponentOrientation");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, o);
     else
-      super.applyComponentOrientation(p1);
+      super.applyComponentOrientation(o);
   }
 
-  public void removeMouseWheelListener(MouseWheelListener p1) {
+  public void removeMouseWheelListener(MouseWheelListener l) {
     Object fn = RT.get(__clojureFnMap, "removeMouseWheelListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeMouseWheelListener(p1);
+      super.removeMouseWheelListener(l);
   }
 
-  public void add(Component p1, Object p2) {
+  public void add(Component comp, Object constraints) {
     Object fn = RT.get(__clojureFnMap, "add");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2);
+      ((IFn) fn).invoke(this, comp, constraints);
     else
-      super.add(p1, p2);
+      super.add(comp, constraints);
   }
 
   /**
@@ -2758,12 +2758,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectedRows();
   }
 
-  public void setEnabled(boolean b) {
+  public void setEnabled(boolean enabled) {
     Object fn = RT.get(__clojureFnMap, "setEnabled");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setEnabled(b);
+      super.setEnabled(enabled);
   }
 
   public void list() {
@@ -2785,28 +2785,28 @@ public class JTable$0 extends JTable implements IProxy {
   /**
    * "setRowHeight" gets arity 3 here and arity 2 from the one-argument form.
    */
-  public void setRowHeight(int p1, int p2) {
+  public void setRowHeight(int row, int rowHeight) {
     Object fn = RT.get(__clojureFnMap, "setRowHeight");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(row), num(rowHeight));
     else
-      super.setRowHeight(p1, p2);
+      super.setRowHeight(row, rowHeight);
   }
 
-  public void registerKeyboardAction(ActionListener p1, KeyStroke p2, int p3) {
+  public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition) {
     Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2, num(p3));
+      ((IFn) fn).invoke(this, anAction, aKeyStroke, num(aCondition));
     else
-      super.registerKeyboardAction(p1, p2, p3);
+      super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
   }
 
-  public void setRowHeight(int p1) {
+  public void setRowHeight(int rowHeight) {
     Object fn = RT.get(__clojureFnMap, "setRowHeight");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(rowHeight));
     else
-      super.setRowHeight(p1);
+      super.setRowHeight(rowHeight);
   }
 
   public void transferFocusUpCycle() {
@@ -2845,13 +2845,13 @@ public class JTable$0 extends JTable implements IProxy {
    * Both boolean flags are passed as the shared Boolean constants, and the attribute set is passed
    * as given, null included. The function receives seven arguments in all.
    */
-  public boolean print(JTable.PrintMode p1, MessageFormat p2, MessageFormat p3, boolean b, PrintRequestAttributeSet p5, boolean b_1) {
+  public boolean print(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintRequestAttributeSet attr, boolean b_1) {
     try {
       Object fn = RT.get(__clojureFnMap, "print");
       if (fn != null)
-        return ((Boolean) ((IFn) fn).invoke(this, p1, p2, p3, b?Boolean.TRUE:Boolean.FALSE, p5, b_1?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+        return ((Boolean) ((IFn) fn).invoke(this, printMode, headerFormat, footerFormat, showPrintDialog?Boolean.TRUE:Boolean.FALSE, attr, b_1?Boolean.TRUE:Boolean.FALSE)).booleanValue();
       else
-        return super.print(p1, p2, p3, b, p5, b_1);
+        return super.print(printMode, headerFormat, footerFormat, showPrintDialog, attr, b_1);
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -2868,12 +2868,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getSelectedColumns();
   }
 
-  public void paintImmediately(int p1, int p2, int p3, int p4) {
+  public void paintImmediately(int x, int y, int w, int h) {
     Object fn = RT.get(__clojureFnMap, "paintImmediately");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2), num(p3), num(p4));
+      ((IFn) fn).invoke(this, num(x), num(y), num(w), num(h));
     else
-      super.paintImmediately(p1, p2, p3, p4);
+      super.paintImmediately(x, y, w, h);
   }
 
   public void clearSelection() {
@@ -2888,13 +2888,13 @@ public class JTable$0 extends JTable implements IProxy {
    * The longest "print" form, eight arguments with the PrintService last. A PrinterException from
    * either branch leaves through rethrow$.
    */
-  public boolean print(JTable.PrintMode p1, MessageFormat p2, MessageFormat p3, boolean b, PrintRequestAttributeSet p5, boolean b_1, PrintService p7) {
+  public boolean print(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintRequestAttributeSet attr, boolean b_1, PrintService service) {
     try {
       Object fn = RT.get(__clojureFnMap, "print");
       if (fn != null)
-        return ((Boolean) ((IFn) fn).invoke(this, p1, p2, p3, b?Boolean.TRUE:Boolean.FALSE, p5, b_1?Boolean.TRUE:Boolean.FALSE, p7)).booleanValue();
+        return ((Boolean) ((IFn) fn).invoke(this, printMode, headerFormat, footerFormat, showPrintDialog?Boolean.TRUE:Boolean.FALSE, attr, b_1?Boolean.TRUE:Boolean.FALSE, service)).booleanValue();
       else
-        return super.print(p1, p2, p3, b, p5, b_1, p7);
+        return super.print(printMode, headerFormat, footerFormat, showPrintDialog, attr, b_1, service);
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -2908,44 +2908,44 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isForegroundSet();
   }
 
-  public boolean lostFocus(Event p1, Object p2) {
+  public boolean lostFocus(Event evt, Object what) {
     Object fn = RT.get(__clojureFnMap, "lostFocus");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, p2)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, what)).booleanValue();
     else
-      return super.lostFocus(p1, p2);
+      return super.lostFocus(evt, what);
   }
 
-  public boolean keyUp(Event p1, int p2) {
+  public boolean keyUp(Event evt, int key) {
     Object fn = RT.get(__clojureFnMap, "keyUp");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(key))).booleanValue();
     else
-      return super.keyUp(p1, p2);
+      return super.keyUp(evt, key);
   }
 
-  public void computeVisibleRect(Rectangle p1) {
+  public void computeVisibleRect(Rectangle visibleRect) {
     Object fn = RT.get(__clojureFnMap, "computeVisibleRect");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, visibleRect);
     else
-      super.computeVisibleRect(p1);
+      super.computeVisibleRect(visibleRect);
   }
 
-  public boolean handleEvent(Event p1) {
+  public boolean handleEvent(Event evt) {
     Object fn = RT.get(__clojureFnMap, "handleEvent");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt)).booleanValue();
     else
-      return super.handleEvent(p1);
+      return super.handleEvent(evt);
   }
 
-  public void setVerifyInputWhenFocusTarget(boolean b) {
+  public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget) {
     Object fn = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, verifyInputWhenFocusTarget?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setVerifyInputWhenFocusTarget(b);
+      super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
   }
 
   public VetoableChangeListener[] getVetoableChangeListeners() {
@@ -2972,28 +2972,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getDropTarget();
   }
 
-  public Dimension getSize(Dimension p1) {
+  public Dimension getSize(Dimension rv) {
     Object fn = RT.get(__clojureFnMap, "getSize");
     if (fn != null)
-      return (Dimension) ((IFn) fn).invoke(this, p1);
+      return (Dimension) ((IFn) fn).invoke(this, rv);
     else
-      return super.getSize(p1);
+      return super.getSize(rv);
   }
 
-  public String getColumnName(int p1) {
+  public String getColumnName(int column) {
     Object fn = RT.get(__clojureFnMap, "getColumnName");
     if (fn != null)
-      return (String) ((IFn) fn).invoke(this, num(p1));
+      return (String) ((IFn) fn).invoke(this, num(column));
     else
-      return super.getColumnName(p1);
+      return super.getColumnName(column);
   }
 
-  public void setDefaultEditor(Class p1, TableCellEditor p2) {
+  public void setDefaultEditor(Class columnClass, TableCellEditor editor) {
     Object fn = RT.get(__clojureFnMap, "setDefaultEditor");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2);
+      ((IFn) fn).invoke(this, columnClass, editor);
     else
-      super.setDefaultEditor(p1, p2);
+      super.setDefaultEditor(columnClass, editor);
   }
 
   public int getDebugGraphicsOptions() {
@@ -3004,28 +3004,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getDebugGraphicsOptions();
   }
 
-  public void processHierarchyBoundsEvent(HierarchyEvent p1) {
+  public void processHierarchyBoundsEvent(HierarchyEvent e) {
     Object fn = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processHierarchyBoundsEvent(p1);
+      super.processHierarchyBoundsEvent(e);
   }
 
-  public void addInputMethodListener(InputMethodListener p1) {
+  public void addInputMethodListener(InputMethodListener l) {
     Object fn = RT.get(__clojureFnMap, "addInputMethodListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addInputMethodListener(p1);
+      super.addInputMethodListener(l);
   }
 
-  public boolean mouseEnter(Event p1, int p2, int p3) {
+  public boolean mouseEnter(Event evt, int x, int y) {
     Object fn = RT.get(__clojureFnMap, "mouseEnter");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(x), num(y))).booleanValue();
     else
-      return super.mouseEnter(p1, p2, p3);
+      return super.mouseEnter(evt, x, y);
   }
 
   public Dimension getMaximumSize() {
@@ -3048,12 +3048,12 @@ public class JTable$0 extends JTable implements IProxy {
    * The result is cast to the raw java.util.Set. Clojure's persistent sets implement Set, so one
    * can be returned directly.
    */
-  public Set getFocusTraversalKeys(int p1) {
+  public Set getFocusTraversalKeys(int id) {
     Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeys");
     if (fn != null)
-      return (Set) ((IFn) fn).invoke(this, num(p1));
+      return (Set) ((IFn) fn).invoke(this, num(id));
     else
-      return super.getFocusTraversalKeys(p1);
+      return super.getFocusTraversalKeys(id);
   }
 
   public boolean getShowVerticalLines() {
@@ -3064,12 +3064,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getShowVerticalLines();
   }
 
-  public void paintChildren(Graphics p1) {
+  public void paintChildren(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "paintChildren");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.paintChildren(p1);
+      super.paintChildren(g);
   }
 
   /**
@@ -3091,32 +3091,32 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getBorder();
   }
 
-  public void paintImmediately(Rectangle p1) {
+  public void paintImmediately(Rectangle r) {
     Object fn = RT.get(__clojureFnMap, "paintImmediately");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, r);
     else
-      super.paintImmediately(p1);
+      super.paintImmediately(r);
   }
 
   /**
    * Any ComponentUI arrives here unchecked. Whether it suits a JTable is left to the function or
    * to JTable.
    */
-  public void setUI(ComponentUI p1) {
+  public void setUI(ComponentUI newUI) {
     Object fn = RT.get(__clojureFnMap, "setUI");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, newUI);
     else
-      super.setUI(p1);
+      super.setUI(newUI);
   }
 
-  public void setPreferredScrollableViewportSize(Dimension p1) {
+  public void setPreferredScrollableViewportSize(Dimension size) {
     Object fn = RT.get(__clojureFnMap, "setPreferredScrollableViewportSize");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, size);
     else
-      super.setPreferredScrollableViewportSize(p1);
+      super.setPreferredScrollableViewportSize(size);
   }
 
   public boolean getDragEnabled() {
@@ -3127,12 +3127,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getDragEnabled();
   }
 
-  public TableCellRenderer getCellRenderer(int p1, int p2) {
+  public TableCellRenderer getCellRenderer(int row, int column) {
     Object fn = RT.get(__clojureFnMap, "getCellRenderer");
     if (fn != null)
-      return (TableCellRenderer) ((IFn) fn).invoke(this, num(p1), num(p2));
+      return (TableCellRenderer) ((IFn) fn).invoke(this, num(row), num(column));
     else
-      return super.getCellRenderer(p1, p2);
+      return super.getCellRenderer(row, column);
   }
 
   public Dimension getPreferredSize() {
@@ -3168,20 +3168,20 @@ public class JTable$0 extends JTable implements IProxy {
     }
   }
 
-  public void setMinimumSize(Dimension p1) {
+  public void setMinimumSize(Dimension minimumSize) {
     Object fn = RT.get(__clojureFnMap, "setMinimumSize");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, minimumSize);
     else
-      super.setMinimumSize(p1);
+      super.setMinimumSize(minimumSize);
   }
 
-  public void setDropTarget(DropTarget p1) {
+  public void setDropTarget(DropTarget dt) {
     Object fn = RT.get(__clojureFnMap, "setDropTarget");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, dt);
     else
-      super.setDropTarget(p1);
+      super.setDropTarget(dt);
   }
 
   public Container getFocusCycleRootAncestor() {
@@ -3200,76 +3200,76 @@ public class JTable$0 extends JTable implements IProxy {
       super.createDefaultEditors();
   }
 
-  public void setDebugGraphicsOptions(int p1) {
+  public void setDebugGraphicsOptions(int debugOptions) {
     Object fn = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(debugOptions));
     else
-      super.setDebugGraphicsOptions(p1);
+      super.setDebugGraphicsOptions(debugOptions);
   }
 
-  public void paint(Graphics p1) {
+  public void paint(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "paint");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.paint(p1);
+      super.paint(g);
   }
 
-  public Component prepareEditor(TableCellEditor p1, int p2, int p3) {
+  public Component prepareEditor(TableCellEditor editor, int row, int column) {
     Object fn = RT.get(__clojureFnMap, "prepareEditor");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, p1, num(p2), num(p3));
+      return (Component) ((IFn) fn).invoke(this, editor, num(row), num(column));
     else
-      return super.prepareEditor(p1, p2, p3);
+      return super.prepareEditor(editor, row, column);
   }
 
   /**
    * "getCellEditor" serves this two-index form and the no-argument form. A nil result returns
    * null.
    */
-  public TableCellEditor getCellEditor(int p1, int p2) {
+  public TableCellEditor getCellEditor(int row, int column) {
     Object fn = RT.get(__clojureFnMap, "getCellEditor");
     if (fn != null)
-      return (TableCellEditor) ((IFn) fn).invoke(this, num(p1), num(p2));
+      return (TableCellEditor) ((IFn) fn).invoke(this, num(row), num(column));
     else
-      return super.getCellEditor(p1, p2);
+      return super.getCellEditor(row, column);
   }
 
-  public boolean action(Event p1, Object p2) {
+  public boolean action(Event evt, Object what) {
     Object fn = RT.get(__clojureFnMap, "action");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, p2)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, what)).booleanValue();
     else
-      return super.action(p1, p2);
+      return super.action(evt, what);
   }
 
-  public void processEvent(AWTEvent p1) {
+  public void processEvent(AWTEvent e) {
     Object fn = RT.get(__clojureFnMap, "processEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processEvent(p1);
+      super.processEvent(e);
   }
 
-  public void setSelectionForeground(Color p1) {
+  public void setSelectionForeground(Color selectionForeground) {
     Object fn = RT.get(__clojureFnMap, "setSelectionForeground");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, selectionForeground);
     else
-      super.setSelectionForeground(p1);
+      super.setSelectionForeground(selectionForeground);
   }
 
   /**
    * Protected in JComponent but public here. Java allows an override to widen access, so code
    * outside the class can call it directly.
    */
-  public void paintComponent(Graphics p1) {
+  public void paintComponent(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "paintComponent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.paintComponent(p1);
+      super.paintComponent(g);
   }
 
   /**
@@ -3307,44 +3307,44 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getRowSorter();
   }
 
-  public int checkImage(Image p1, ImageObserver p2) {
+  public int checkImage(Image image, ImageObserver observer) {
     Object fn = RT.get(__clojureFnMap, "checkImage");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1, p2)).intValue();
+      return ((Number) ((IFn) fn).invoke(this, image, observer)).intValue();
     else
-      return super.checkImage(p1, p2);
+      return super.checkImage(image, observer);
   }
 
-  public void removeContainerListener(ContainerListener p1) {
+  public void removeContainerListener(ContainerListener l) {
     Object fn = RT.get(__clojureFnMap, "removeContainerListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeContainerListener(p1);
+      super.removeContainerListener(l);
   }
 
-  public void processComponentEvent(ComponentEvent p1) {
+  public void processComponentEvent(ComponentEvent e) {
     Object fn = RT.get(__clojureFnMap, "processComponentEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processComponentEvent(p1);
+      super.processComponentEvent(e);
   }
 
-  public void setOpaque(boolean b) {
+  public void setOpaque(boolean isOpaque) {
     Object fn = RT.get(__clojureFnMap, "setOpaque");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, isOpaque?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setOpaque(b);
+      super.setOpaque(isOpaque);
   }
 
-  public void setSize(int p1, int p2) {
+  public void setSize(int width, int height) {
     Object fn = RT.get(__clojureFnMap, "setSize");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(width), num(height));
     else
-      super.setSize(p1, p2);
+      super.setSize(width, height);
   }
 
   public int getEditingRow() {
@@ -3355,12 +3355,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getEditingRow();
   }
 
-  public boolean imageUpdate(Image p1, int p2, int p3, int p4, int p5, int p6) {
+  public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h) {
     Object fn = RT.get(__clojureFnMap, "imageUpdate");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3), num(p4), num(p5), num(p6))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, img, num(infoflags), num(x), num(y), num(w), num(h))).booleanValue();
     else
-      return super.imageUpdate(p1, p2, p3, p4, p5, p6);
+      return super.imageUpdate(img, infoflags, x, y, w, h);
   }
 
   /**
@@ -3368,13 +3368,13 @@ public class JTable$0 extends JTable implements IProxy {
    * The two-argument form below declares nothing and has none. Both share the
    * "createVolatileImage" key, with arities 4 and 3.
    */
-  public VolatileImage createVolatileImage(int p1, int p2, ImageCapabilities p3) {
+  public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
     try {
       Object fn = RT.get(__clojureFnMap, "createVolatileImage");
       if (fn != null)
-        return (VolatileImage) ((IFn) fn).invoke(this, num(p1), num(p2), p3);
+        return (VolatileImage) ((IFn) fn).invoke(this, num(width), num(height), caps);
       else
-        return super.createVolatileImage(p1, p2, p3);
+        return super.createVolatileImage(width, height, caps);
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -3404,12 +3404,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getInputMethodListeners();
   }
 
-  public int checkImage(Image p1, int p2, int p3, ImageObserver p4) {
+  public int checkImage(Image image, int width, int height, ImageObserver observer) {
     Object fn = RT.get(__clojureFnMap, "checkImage");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1, num(p2), num(p3), p4)).intValue();
+      return ((Number) ((IFn) fn).invoke(this, image, num(width), num(height), observer)).intValue();
     else
-      return super.checkImage(p1, p2, p3, p4);
+      return super.checkImage(image, width, height, observer);
   }
 
   public void hide() {
@@ -3420,110 +3420,110 @@ public class JTable$0 extends JTable implements IProxy {
       super.hide();
   }
 
-  public void add(Component p1, Object p2, int p3) {
+  public void add(Component comp, Object constraints, int index) {
     Object fn = RT.get(__clojureFnMap, "add");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2, num(p3));
+      ((IFn) fn).invoke(this, comp, constraints, num(index));
     else
-      super.add(p1, p2, p3);
+      super.add(comp, constraints, index);
   }
 
-  public void addPropertyChangeListener(PropertyChangeListener p1) {
+  public void addPropertyChangeListener(PropertyChangeListener listener) {
     Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, listener);
     else
-      super.addPropertyChangeListener(p1);
+      super.addPropertyChangeListener(listener);
   }
 
-  public boolean prepareImage(Image p1, ImageObserver p2) {
+  public boolean prepareImage(Image image, ImageObserver observer) {
     Object fn = RT.get(__clojureFnMap, "prepareImage");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, p2)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, image, observer)).booleanValue();
     else
-      return super.prepareImage(p1, p2);
+      return super.prepareImage(image, observer);
   }
 
-  public boolean mouseMove(Event p1, int p2, int p3) {
+  public boolean mouseMove(Event evt, int x, int y) {
     Object fn = RT.get(__clojureFnMap, "mouseMove");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(x), num(y))).booleanValue();
     else
-      return super.mouseMove(p1, p2, p3);
+      return super.mouseMove(evt, x, y);
   }
 
-  public Printable getPrintable(JTable.PrintMode p1, MessageFormat p2, MessageFormat p3) {
+  public Printable getPrintable(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat) {
     Object fn = RT.get(__clojureFnMap, "getPrintable");
     if (fn != null)
-      return (Printable) ((IFn) fn).invoke(this, p1, p2, p3);
+      return (Printable) ((IFn) fn).invoke(this, printMode, headerFormat, footerFormat);
     else
-      return super.getPrintable(p1, p2, p3);
+      return super.getPrintable(printMode, headerFormat, footerFormat);
   }
 
-  public void processFocusEvent(FocusEvent p1) {
+  public void processFocusEvent(FocusEvent e) {
     Object fn = RT.get(__clojureFnMap, "processFocusEvent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, e);
     else
-      super.processFocusEvent(p1);
+      super.processFocusEvent(e);
   }
 
   /**
    * Has its own key, separate from "add". Container's Component-adding add methods pass through
    * addImpl, so mapping only addImpl intercepts them whenever "add" is unmapped.
    */
-  public void addImpl(Component p1, Object p2, int p3) {
+  public void addImpl(Component comp, Object constraints, int index) {
     Object fn = RT.get(__clojureFnMap, "addImpl");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2, num(p3));
+      ((IFn) fn).invoke(this, comp, constraints, num(index));
     else
-      super.addImpl(p1, p2, p3);
+      super.addImpl(comp, constraints, index);
   }
 
-  public void setEditingRow(int p1) {
+  public void setEditingRow(int aRow) {
     Object fn = RT.get(__clojureFnMap, "setEditingRow");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(aRow));
     else
-      super.setEditingRow(p1);
+      super.setEditingRow(aRow);
   }
 
-  public void setModel(TableModel p1) {
+  public void setModel(TableModel dataModel) {
     Object fn = RT.get(__clojureFnMap, "setModel");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, dataModel);
     else
-      super.setModel(p1);
+      super.setModel(dataModel);
   }
 
   /**
    * "addPropertyChangeListener" gets arity 3 here and arity 2 for the listener-only form.
    */
-  public void addPropertyChangeListener(String p1, PropertyChangeListener p2) {
+  public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
     Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2);
+      ((IFn) fn).invoke(this, propertyName, listener);
     else
-      super.addPropertyChangeListener(p1, p2);
+      super.addPropertyChangeListener(propertyName, listener);
   }
 
-  public Point getPopupLocation(MouseEvent p1) {
+  public Point getPopupLocation(MouseEvent event) {
     Object fn = RT.get(__clojureFnMap, "getPopupLocation");
     if (fn != null)
-      return (Point) ((IFn) fn).invoke(this, p1);
+      return (Point) ((IFn) fn).invoke(this, event);
     else
-      return super.getPopupLocation(p1);
+      return super.getPopupLocation(event);
   }
 
   /**
    * "contains" gets arity 2 for a Point and arity 3 for two ints.
    */
-  public boolean contains(Point p1) {
+  public boolean contains(Point p) {
     Object fn = RT.get(__clojureFnMap, "contains");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, p)).booleanValue();
     else
-      return super.contains(p1);
+      return super.contains(p);
   }
 
   /**
@@ -3545,52 +3545,52 @@ public class JTable$0 extends JTable implements IProxy {
       super.enable();
   }
 
-  public boolean prepareImage(Image p1, int p2, int p3, ImageObserver p4) {
+  public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
     Object fn = RT.get(__clojureFnMap, "prepareImage");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3), p4)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, image, num(width), num(height), observer)).booleanValue();
     else
-      return super.prepareImage(p1, p2, p3, p4);
+      return super.prepareImage(image, width, height, observer);
   }
 
-  public void remove(int p1) {
+  public void remove(int index) {
     Object fn = RT.get(__clojureFnMap, "remove");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(index));
     else
-      super.remove(p1);
+      super.remove(index);
   }
 
-  public void setFocusTraversalKeysEnabled(boolean b) {
+  public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
     Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, focusTraversalKeysEnabled?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setFocusTraversalKeysEnabled(b);
+      super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
   }
 
-  public int getBaseline(int p1, int p2) {
+  public int getBaseline(int width, int height) {
     Object fn = RT.get(__clojureFnMap, "getBaseline");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, num(p1), num(p2))).intValue();
+      return ((Number) ((IFn) fn).invoke(this, num(width), num(height))).intValue();
     else
-      return super.getBaseline(p1, p2);
+      return super.getBaseline(width, height);
   }
 
-  public ActionListener getActionForKeyStroke(KeyStroke p1) {
+  public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke) {
     Object fn = RT.get(__clojureFnMap, "getActionForKeyStroke");
     if (fn != null)
-      return (ActionListener) ((IFn) fn).invoke(this, p1);
+      return (ActionListener) ((IFn) fn).invoke(this, aKeyStroke);
     else
-      return super.getActionForKeyStroke(p1);
+      return super.getActionForKeyStroke(aKeyStroke);
   }
 
-  public void setShowGrid(boolean b) {
+  public void setShowGrid(boolean showGrid) {
     Object fn = RT.get(__clojureFnMap, "setShowGrid");
     if (fn != null)
-      ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      ((IFn) fn).invoke(this, showGrid?Boolean.TRUE:Boolean.FALSE);
     else
-      super.setShowGrid(b);
+      super.setShowGrid(showGrid);
   }
 
   public Dimension minimumSize() {
@@ -3613,28 +3613,28 @@ public class JTable$0 extends JTable implements IProxy {
    * The float is boxed as a Float, so the function sees a Float, not the Double that Clojure's own
    * decimal literals produce.
    */
-  public void setAlignmentX(float p1) {
+  public void setAlignmentX(float alignmentX) {
     Object fn = RT.get(__clojureFnMap, "setAlignmentX");
     if (fn != null)
-      ((IFn) fn).invoke(this, Float.valueOf(p1));
+      ((IFn) fn).invoke(this, Float.valueOf(alignmentX));
     else
-      super.setAlignmentX(p1);
+      super.setAlignmentX(alignmentX);
   }
 
-  public void setSelectionModel(ListSelectionModel p1) {
+  public void setSelectionModel(ListSelectionModel selectionModel) {
     Object fn = RT.get(__clojureFnMap, "setSelectionModel");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, selectionModel);
     else
-      super.setSelectionModel(p1);
+      super.setSelectionModel(selectionModel);
   }
 
-  public void list(PrintWriter p1) {
+  public void list(PrintWriter out) {
     Object fn = RT.get(__clojureFnMap, "list");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, out);
     else
-      super.list(p1);
+      super.list(out);
   }
 
   public String getToolTipText() {
@@ -3653,12 +3653,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.createDefaultTableHeader();
   }
 
-  public void setBackground(Color p1) {
+  public void setBackground(Color bg) {
     Object fn = RT.get(__clojureFnMap, "setBackground");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, bg);
     else
-      super.setBackground(p1);
+      super.setBackground(bg);
   }
 
   public boolean isFocusCycleRoot() {
@@ -3677,28 +3677,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.location();
   }
 
-  public boolean isColumnSelected(int p1) {
+  public boolean isColumnSelected(int column) {
     Object fn = RT.get(__clojureFnMap, "isColumnSelected");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(column))).booleanValue();
     else
-      return super.isColumnSelected(p1);
+      return super.isColumnSelected(column);
   }
 
-  public Rectangle getCellRect(int p1, int p2, boolean b) {
+  public Rectangle getCellRect(int row, int column, boolean includeSpacing) {
     Object fn = RT.get(__clojureFnMap, "getCellRect");
     if (fn != null)
-      return (Rectangle) ((IFn) fn).invoke(this, num(p1), num(p2), b?Boolean.TRUE:Boolean.FALSE);
+      return (Rectangle) ((IFn) fn).invoke(this, num(row), num(column), includeSpacing?Boolean.TRUE:Boolean.FALSE);
     else
-      return super.getCellRect(p1, p2, b);
+      return super.getCellRect(row, column, includeSpacing);
   }
 
-  public void removeHierarchyListener(HierarchyListener p1) {
+  public void removeHierarchyListener(HierarchyListener l) {
     Object fn = RT.get(__clojureFnMap, "removeHierarchyListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeHierarchyListener(p1);
+      super.removeHierarchyListener(l);
   }
 
   /**
@@ -3720,12 +3720,12 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isShowing();
   }
 
-  public void setRowMargin(int p1) {
+  public void setRowMargin(int rowMargin) {
     Object fn = RT.get(__clojureFnMap, "setRowMargin");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(rowMargin));
     else
-      super.setRowMargin(p1);
+      super.setRowMargin(rowMargin);
   }
 
   public void selectAll() {
@@ -3736,23 +3736,23 @@ public class JTable$0 extends JTable implements IProxy {
       super.selectAll();
   }
 
-  public boolean inside(int p1, int p2) {
+  public boolean inside(int x, int y) {
     Object fn = RT.get(__clojureFnMap, "inside");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1), num(p2))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(x), num(y))).booleanValue();
     else
-      return super.inside(p1, p2);
+      return super.inside(x, y);
   }
 
   /**
    * Same boxing as setAlignmentX. The value is passed on as given, without clamping.
    */
-  public void setAlignmentY(float p1) {
+  public void setAlignmentY(float alignmentY) {
     Object fn = RT.get(__clojureFnMap, "setAlignmentY");
     if (fn != null)
-      ((IFn) fn).invoke(this, Float.valueOf(p1));
+      ((IFn) fn).invoke(this, Float.valueOf(alignmentY));
     else
-      super.setAlignmentY(p1);
+      super.setAlignmentY(alignmentY);
   }
 
   public boolean getScrollableTracksViewportWidth() {
@@ -3771,28 +3771,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getKeyListeners();
   }
 
-  public void addContainerListener(ContainerListener p1) {
+  public void addContainerListener(ContainerListener l) {
     Object fn = RT.get(__clojureFnMap, "addContainerListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addContainerListener(p1);
+      super.addContainerListener(l);
   }
 
-  public void setComponentZOrder(Component p1, int p2) {
+  public void setComponentZOrder(Component comp, int index) {
     Object fn = RT.get(__clojureFnMap, "setComponentZOrder");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, num(p2));
+      ((IFn) fn).invoke(this, comp, num(index));
     else
-      super.setComponentZOrder(p1, p2);
+      super.setComponentZOrder(comp, index);
   }
 
-  public void removeFocusListener(FocusListener p1) {
+  public void removeFocusListener(FocusListener l) {
     Object fn = RT.get(__clojureFnMap, "removeFocusListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.removeFocusListener(p1);
+      super.removeFocusListener(l);
   }
 
   public void nextFocus() {
@@ -3815,28 +3815,28 @@ public class JTable$0 extends JTable implements IProxy {
    * Shares its key with the no-argument isFocusCycleRoot. The Container argument may be null and
    * is passed as given.
    */
-  public boolean isFocusCycleRoot(Container p1) {
+  public boolean isFocusCycleRoot(Container container) {
     Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, container)).booleanValue();
     else
-      return super.isFocusCycleRoot(p1);
+      return super.isFocusCycleRoot(container);
   }
 
-  public void moveColumn(int p1, int p2) {
+  public void moveColumn(int column, int targetColumn) {
     Object fn = RT.get(__clojureFnMap, "moveColumn");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1), num(p2));
+      ((IFn) fn).invoke(this, num(column), num(targetColumn));
     else
-      super.moveColumn(p1, p2);
+      super.moveColumn(column, targetColumn);
   }
 
-  public boolean isAncestorOf(Component p1) {
+  public boolean isAncestorOf(Component c) {
     Object fn = RT.get(__clojureFnMap, "isAncestorOf");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, c)).booleanValue();
     else
-      return super.isAncestorOf(p1);
+      return super.isAncestorOf(c);
   }
 
   public int getAutoResizeMode() {
@@ -3855,67 +3855,67 @@ public class JTable$0 extends JTable implements IProxy {
       return super.createDefaultSelectionModel();
   }
 
-  public void setComponentPopupMenu(JPopupMenu p1) {
+  public void setComponentPopupMenu(JPopupMenu popup) {
     Object fn = RT.get(__clojureFnMap, "setComponentPopupMenu");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, popup);
     else
-      super.setComponentPopupMenu(p1);
+      super.setComponentPopupMenu(popup);
   }
 
-  public void paintAll(Graphics p1) {
+  public void paintAll(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "paintAll");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.paintAll(p1);
+      super.paintAll(g);
   }
 
   /**
    * "removePropertyChangeListener" gets arity 3 here and arity 2 for the listener-only form.
    */
-  public void removePropertyChangeListener(String p1, PropertyChangeListener p2) {
+  public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
     Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, p2);
+      ((IFn) fn).invoke(this, propertyName, listener);
     else
-      super.removePropertyChangeListener(p1, p2);
+      super.removePropertyChangeListener(propertyName, listener);
   }
 
   /**
    * Shares its key with the ImageCapabilities form. A function that throws a checked exception
    * here passes it through undeclared as well, since IFn.invoke declares none.
    */
-  public VolatileImage createVolatileImage(int p1, int p2) {
+  public VolatileImage createVolatileImage(int width, int height) {
     Object fn = RT.get(__clojureFnMap, "createVolatileImage");
     if (fn != null)
-      return (VolatileImage) ((IFn) fn).invoke(this, num(p1), num(p2));
+      return (VolatileImage) ((IFn) fn).invoke(this, num(width), num(height));
     else
-      return super.createVolatileImage(p1, p2);
+      return super.createVolatileImage(width, height);
   }
 
-  public boolean mouseDrag(Event p1, int p2, int p3) {
+  public boolean mouseDrag(Event evt, int x, int y) {
     Object fn = RT.get(__clojureFnMap, "mouseDrag");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2), num(p3))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(x), num(y))).booleanValue();
     else
-      return super.mouseDrag(p1, p2, p3);
+      return super.mouseDrag(evt, x, y);
   }
 
-  public void scrollRectToVisible(Rectangle p1) {
+  public void scrollRectToVisible(Rectangle aRect) {
     Object fn = RT.get(__clojureFnMap, "scrollRectToVisible");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, aRect);
     else
-      super.scrollRectToVisible(p1);
+      super.scrollRectToVisible(aRect);
   }
 
-  public void printComponents(Graphics p1) {
+  public void printComponents(Graphics g) {
     Object fn = RT.get(__clojureFnMap, "printComponents");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, g);
     else
-      super.printComponents(p1);
+      super.printComponents(g);
   }
 
   public boolean isPaintingTile() {
@@ -3926,28 +3926,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isPaintingTile();
   }
 
-  public boolean keyDown(Event p1, int p2) {
+  public boolean keyDown(Event evt, int key) {
     Object fn = RT.get(__clojureFnMap, "keyDown");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1, num(p2))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, evt, num(key))).booleanValue();
     else
-      return super.keyDown(p1, p2);
+      return super.keyDown(evt, key);
   }
 
-  public Point getMousePosition(boolean b) {
+  public Point getMousePosition(boolean allowChildren) {
     Object fn = RT.get(__clojureFnMap, "getMousePosition");
     if (fn != null)
-      return (Point) ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+      return (Point) ((IFn) fn).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE);
     else
-      return super.getMousePosition(b);
+      return super.getMousePosition(allowChildren);
   }
 
-  public void removePropertyChangeListener(PropertyChangeListener p1) {
+  public void removePropertyChangeListener(PropertyChangeListener listener) {
     Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, listener);
     else
-      super.removePropertyChangeListener(p1);
+      super.removePropertyChangeListener(listener);
   }
 
   public boolean getInheritsPopupMenu() {
@@ -3958,20 +3958,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getInheritsPopupMenu();
   }
 
-  public void setValueAt(Object p1, int p2, int p3) {
+  public void setValueAt(Object aValue, int row, int column) {
     Object fn = RT.get(__clojureFnMap, "setValueAt");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1, num(p2), num(p3));
+      ((IFn) fn).invoke(this, aValue, num(row), num(column));
     else
-      super.setValueAt(p1, p2, p3);
+      super.setValueAt(aValue, row, column);
   }
 
-  public boolean requestFocusInWindow(boolean b) {
+  public boolean requestFocusInWindow(boolean temporary) {
     Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, b?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
     else
-      return super.requestFocusInWindow(b);
+      return super.requestFocusInWindow(temporary);
   }
 
   public Graphics getGraphics() {
@@ -3990,28 +3990,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.isMinimumSizeSet();
   }
 
-  public void setInputVerifier(InputVerifier p1) {
+  public void setInputVerifier(InputVerifier inputVerifier) {
     Object fn = RT.get(__clojureFnMap, "setInputVerifier");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, inputVerifier);
     else
-      super.setInputVerifier(p1);
+      super.setInputVerifier(inputVerifier);
   }
 
-  public boolean postEvent(Event p1) {
+  public boolean postEvent(Event e) {
     Object fn = RT.get(__clojureFnMap, "postEvent");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, p1)).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, e)).booleanValue();
     else
-      return super.postEvent(p1);
+      return super.postEvent(e);
   }
 
-  public int rowAtPoint(Point p1) {
+  public int rowAtPoint(Point point) {
     Object fn = RT.get(__clojureFnMap, "rowAtPoint");
     if (fn != null)
-      return ((Number) ((IFn) fn).invoke(this, p1)).intValue();
+      return ((Number) ((IFn) fn).invoke(this, point)).intValue();
     else
-      return super.rowAtPoint(p1);
+      return super.rowAtPoint(point);
   }
 
   public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
@@ -4041,28 +4041,28 @@ public class JTable$0 extends JTable implements IProxy {
       return super.createDefaultDataModel();
   }
 
-  public void addAncestorListener(AncestorListener p1) {
+  public void addAncestorListener(AncestorListener listener) {
     Object fn = RT.get(__clojureFnMap, "addAncestorListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, listener);
     else
-      super.addAncestorListener(p1);
+      super.addAncestorListener(listener);
   }
 
-  public void setFocusTraversalPolicy(FocusTraversalPolicy p1) {
+  public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
     Object fn = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, policy);
     else
-      super.setFocusTraversalPolicy(p1);
+      super.setFocusTraversalPolicy(policy);
   }
 
-  public void setAutoResizeMode(int p1) {
+  public void setAutoResizeMode(int mode) {
     Object fn = RT.get(__clojureFnMap, "setAutoResizeMode");
     if (fn != null)
-      ((IFn) fn).invoke(this, num(p1));
+      ((IFn) fn).invoke(this, num(mode));
     else
-      super.setAutoResizeMode(p1);
+      super.setAutoResizeMode(mode);
   }
 
   public Point getMousePosition() {
@@ -4112,20 +4112,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getAlignmentX();
   }
 
-  public Component getComponent(int p1) {
+  public Component getComponent(int n) {
     Object fn = RT.get(__clojureFnMap, "getComponent");
     if (fn != null)
-      return (Component) ((IFn) fn).invoke(this, num(p1));
+      return (Component) ((IFn) fn).invoke(this, num(n));
     else
-      return super.getComponent(p1);
+      return super.getComponent(n);
   }
 
-  public void addHierarchyListener(HierarchyListener p1) {
+  public void addHierarchyListener(HierarchyListener l) {
     Object fn = RT.get(__clojureFnMap, "addHierarchyListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addHierarchyListener(p1);
+      super.addHierarchyListener(l);
   }
 
   public int getHeight() {
@@ -4156,12 +4156,12 @@ public class JTable$0 extends JTable implements IProxy {
    * "editCellAt" gets arity 3 here and arity 4 when an EventObject is passed. Both need a Boolean
    * result.
    */
-  public boolean editCellAt(int p1, int p2) {
+  public boolean editCellAt(int row, int column) {
     Object fn = RT.get(__clojureFnMap, "editCellAt");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1), num(p2))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(row), num(column))).booleanValue();
     else
-      return super.editCellAt(p1, p2);
+      return super.editCellAt(row, column);
   }
 
   /**
@@ -4175,20 +4175,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.requestFocusInWindow();
   }
 
-  public void resize(Dimension p1) {
+  public void resize(Dimension d) {
     Object fn = RT.get(__clojureFnMap, "resize");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, d);
     else
-      super.resize(p1);
+      super.resize(d);
   }
 
-  public void addFocusListener(FocusListener p1) {
+  public void addFocusListener(FocusListener l) {
     Object fn = RT.get(__clojureFnMap, "addFocusListener");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, l);
     else
-      super.addFocusListener(p1);
+      super.addFocusListener(l);
   }
 
   public void resizeAndRepaint() {
@@ -4223,20 +4223,20 @@ public class JTable$0 extends JTable implements IProxy {
       return super.getParent();
   }
 
-  public boolean contains(int p1, int p2) {
+  public boolean contains(int x, int y) {
     Object fn = RT.get(__clojureFnMap, "contains");
     if (fn != null)
-      return ((Boolean) ((IFn) fn).invoke(this, num(p1), num(p2))).booleanValue();
+      return ((Boolean) ((IFn) fn).invoke(this, num(x), num(y))).booleanValue();
     else
-      return super.contains(p1, p2);
+      return super.contains(x, y);
   }
 
-  public void setNextFocusableComponent(Component p1) {
+  public void setNextFocusableComponent(Component aComponent) {
     Object fn = RT.get(__clojureFnMap, "setNextFocusableComponent");
     if (fn != null)
-      ((IFn) fn).invoke(this, p1);
+      ((IFn) fn).invoke(this, aComponent);
     else
-      super.setNextFocusableComponent(p1);
+      super.setNextFocusableComponent(aComponent);
   }
 
   public boolean hasFocus() {
