@@ -211,20 +211,20 @@ public class JTable$0 extends JTable   implements IProxy {
      * The identifier is passed as given, without conversion. The result must be a TableColumn or
      * nil.
      */
-    public TableColumn getColumn(Object object){
+    public TableColumn getColumn(Object identifier){
         Object fn = RT.get(fnMap,"getColumn");
         if(fn != null)
-            return (TableColumn) ((IFn)fn).invoke(this,object);
+            return (TableColumn) ((IFn)fn).invoke(this,identifier);
         else
-            return super.getColumn(object);
+            return super.getColumn(identifier);
     }
 
-    public void setFocusTraversalKeys(int i, Set set){
+    public void setFocusTraversalKeys(int id, Set set){
         Object fn = RT.get(fnMap,"setFocusTraversalKeys");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,set);
+            ((IFn)fn).invoke(this,id,set);
         else
-            super.setFocusTraversalKeys(i,set);
+            super.setFocusTraversalKeys(id,set);
     }
 
     public Point getLocationOnScreen(){
@@ -263,12 +263,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * An Event-based handler. Its Boolean result follows the general boolean rule.
      */
-    public boolean mouseDown(Event event, int i, int i1){
+    public boolean mouseDown(Event event, int x, int y){
         Object fn = RT.get(fnMap,"mouseDown");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,x,y)).booleanValue();
         else
-            return super.mouseDown(event,i,i1);
+            return super.mouseDown(event,x,y);
     }
 
     /**
@@ -352,12 +352,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * Integer. This form, add(Component) and add(String,Component) cast the result to Component,
      * so the function must return a Component or nil for them.
      */
-    public Component add(Component component, int i){
+    public Component add(Component component, int index){
         Object fn = RT.get(fnMap,"add");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,component,i);
+            return (Component) ((IFn)fn).invoke(this,component,index);
         else
-            return super.add(component,i);
+            return super.add(component,index);
     }
 
     public void removeKeyListener(KeyListener keyListener){
@@ -488,12 +488,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getSelectedRow();
     }
 
-    public boolean isCellEditable(int i, int i1){
+    public boolean isCellEditable(int row, int column){
         Object fn = RT.get(fnMap,"isCellEditable");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,row,column)).booleanValue();
         else
-            return super.isCellEditable(i,i1);
+            return super.isCellEditable(row,column);
     }
 
     public int getConditionForKeyStroke(KeyStroke keyStroke){
@@ -555,12 +555,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * There is no cast here, so the function's result, nil included, becomes the cell value
      * unchanged. Both indices arrive boxed as Integer.
      */
-    public Object getValueAt(int i, int i1){
+    public Object getValueAt(int row, int column){
         Object fn = RT.get(fnMap,"getValueAt");
         if(fn != null)
-            return ((IFn)fn).invoke(this,i,i1);
+            return ((IFn)fn).invoke(this,row,column);
         else
-            return super.getValueAt(i,i1);
+            return super.getValueAt(row,column);
     }
 
     public void editingCanceled(ChangeEvent changeEvent){
@@ -587,12 +587,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getColumnModel();
     }
 
-    public boolean gotFocus(Event event, Object object){
+    public boolean gotFocus(Event event, Object what){
         Object fn = RT.get(fnMap,"gotFocus");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,object)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,what)).booleanValue();
         else
-            return super.gotFocus(event,object);
+            return super.gotFocus(event,what);
     }
 
     public void setCellSelectionEnabled(boolean b){
@@ -607,12 +607,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * "findComponentAt" serves this two-Integer form and the Point form. Both cast the result to
      * Component.
      */
-    public Component findComponentAt(int i, int i1){
+    public Component findComponentAt(int x, int y){
         Object fn = RT.get(fnMap,"findComponentAt");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,i,i1);
+            return (Component) ((IFn)fn).invoke(this,x,y);
         else
-            return super.findComponentAt(i,i1);
+            return super.findComponentAt(x,y);
     }
 
     public void setInputVerifier(InputVerifier inputVerifier){
@@ -623,23 +623,23 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setInputVerifier(inputVerifier);
     }
 
-    public void moveColumn(int i, int i1){
+    public void moveColumn(int column, int targetColumn){
         Object fn = RT.get(fnMap,"moveColumn");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,column,targetColumn);
         else
-            super.moveColumn(i,i1);
+            super.moveColumn(column,targetColumn);
     }
 
     /**
      * "setRowHeight" serves this one-Integer form and the two-Integer form below.
      */
-    public void setRowHeight(int i){
+    public void setRowHeight(int rowHeight){
         Object fn = RT.get(fnMap,"setRowHeight");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,rowHeight);
         else
-            super.setRowHeight(i);
+            super.setRowHeight(rowHeight);
     }
 
     public void setLayout(LayoutManager layoutManager){
@@ -650,12 +650,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setLayout(layoutManager);
     }
 
-    public int convertRowIndexToModel(int i){
+    public int convertRowIndexToModel(int viewRowIndex){
         Object fn = RT.get(fnMap,"convertRowIndexToModel");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,i)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,viewRowIndex)).intValue();
         else
-            return super.convertRowIndexToModel(i);
+            return super.convertRowIndexToModel(viewRowIndex);
     }
 
     public JTableHeader getTableHeader(){
@@ -793,12 +793,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * Passes the renderer and two Integers. The result must be a Component or nil.
      */
-    public Component prepareRenderer(TableCellRenderer tableCellRenderer, int i, int i1){
+    public Component prepareRenderer(TableCellRenderer tableCellRenderer, int row, int column){
         Object fn = RT.get(fnMap,"prepareRenderer");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,tableCellRenderer,i,i1);
+            return (Component) ((IFn)fn).invoke(this,tableCellRenderer,row,column);
         else
-            return super.prepareRenderer(tableCellRenderer,i,i1);
+            return super.prepareRenderer(tableCellRenderer,row,column);
     }
 
     /**
@@ -815,12 +815,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * The float arrives boxed as Float, not Double.
      */
-    public void setAlignmentX(float v){
+    public void setAlignmentX(float alignmentX){
         Object fn = RT.get(fnMap,"setAlignmentX");
         if(fn != null)
-            ((IFn)fn).invoke(this,v);
+            ((IFn)fn).invoke(this,alignmentX);
         else
-            super.setAlignmentX(v);
+            super.setAlignmentX(alignmentX);
     }
 
     public boolean isValid(){
@@ -847,12 +847,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.columnAdded(tableColumnModelEvent);
     }
 
-    public boolean isRowSelected(int i){
+    public boolean isRowSelected(int row){
         Object fn = RT.get(fnMap,"isRowSelected");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,row)).booleanValue();
         else
-            return super.isRowSelected(i);
+            return super.isRowSelected(row);
     }
 
     public boolean getScrollableTracksViewportHeight(){
@@ -948,12 +948,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * Integer indent. The function must accept zero, one and two extra arguments and branch on the
      * stream type.
      */
-    public void list(PrintWriter printWriter, int i){
+    public void list(PrintWriter printWriter, int indent){
         Object fn = RT.get(fnMap,"list");
         if(fn != null)
-            ((IFn)fn).invoke(this,printWriter,i);
+            ((IFn)fn).invoke(this,printWriter,indent);
         else
-            super.list(printWriter,i);
+            super.list(printWriter,indent);
     }
 
     public MouseWheelListener[] getMouseWheelListeners(){
@@ -964,12 +964,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getMouseWheelListeners();
     }
 
-    public int convertColumnIndexToModel(int i){
+    public int convertColumnIndexToModel(int viewColumnIndex){
         Object fn = RT.get(fnMap,"convertColumnIndexToModel");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,i)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,viewColumnIndex)).intValue();
         else
-            return super.convertColumnIndexToModel(i);
+            return super.convertColumnIndexToModel(viewColumnIndex);
     }
 
     public Printable getPrintable(JTable.PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1){
@@ -984,12 +984,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * Java arrays are covariant, so any listener-specific array such as KeyListener[] passes this
      * EventListener[] cast.
      */
-    public EventListener[] getListeners(Class class1){
+    public EventListener[] getListeners(Class listenerType){
         Object fn = RT.get(fnMap,"getListeners");
         if(fn != null)
-            return (EventListener[]) ((IFn)fn).invoke(this,class1);
+            return (EventListener[]) ((IFn)fn).invoke(this,listenerType);
         else
-            return super.getListeners(class1);
+            return super.getListeners(listenerType);
     }
 
     public void setShowHorizontalLines(boolean b){
@@ -1044,12 +1044,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.revalidate();
     }
 
-    public void setDebugGraphicsOptions(int i){
+    public void setDebugGraphicsOptions(int debugOptions){
         Object fn = RT.get(fnMap,"setDebugGraphicsOptions");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,debugOptions);
         else
-            super.setDebugGraphicsOptions(i);
+            super.setDebugGraphicsOptions(debugOptions);
     }
 
     public ActionListener getActionForKeyStroke(KeyStroke keyStroke){
@@ -1079,12 +1079,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * "getComponentAt" serves this two-Integer form and the Point form.
      */
-    public Component getComponentAt(int i, int i1){
+    public Component getComponentAt(int x, int y){
         Object fn = RT.get(fnMap,"getComponentAt");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,i,i1);
+            return (Component) ((IFn)fn).invoke(this,x,y);
         else
-            return super.getComponentAt(i,i1);
+            return super.getComponentAt(x,y);
     }
 
     public void setSelectionBackground(Color color){
@@ -1103,12 +1103,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.paintAll(g);
     }
 
-    public void setAlignmentY(float v){
+    public void setAlignmentY(float alignmentY){
         Object fn = RT.get(fnMap,"setAlignmentY");
         if(fn != null)
-            ((IFn)fn).invoke(this,v);
+            ((IFn)fn).invoke(this,alignmentY);
         else
-            super.setAlignmentY(v);
+            super.setAlignmentY(alignmentY);
     }
 
     public TableUI getUI(){
@@ -1183,12 +1183,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * passes four Integers. One-argument calls arrive as either a Long or a Rectangle, so the
      * function must check the type.
      */
-    public void repaint(int i, int i1, int i2, int i3){
+    public void repaint(int x, int y, int width, int height){
         Object fn = RT.get(fnMap,"repaint");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1,i2,i3);
+            ((IFn)fn).invoke(this,x,y,width,height);
         else
-            super.repaint(i,i1,i2,i3);
+            super.repaint(x,y,width,height);
     }
 
     public void removeMouseListener(MouseListener mouseListener){
@@ -1210,12 +1210,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * Passes two Integers and a Boolean constant. The result must be a Rectangle or nil.
      */
-    public Rectangle getCellRect(int i, int i1, boolean b){
+    public Rectangle getCellRect(int row, int column, boolean b){
         Object fn = RT.get(fnMap,"getCellRect");
         if(fn != null)
-            return (Rectangle) ((IFn)fn).invoke(this,i,i1,b?Boolean.TRUE:Boolean.FALSE);
+            return (Rectangle) ((IFn)fn).invoke(this,row,column,b?Boolean.TRUE:Boolean.FALSE);
         else
-            return super.getCellRect(i,i1,b);
+            return super.getCellRect(row,column,b);
     }
 
     public int getComponentZOrder(Component component){
@@ -1241,12 +1241,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * "getCellEditor" serves this two-Integer form and the zero-argument form. Both cast the
      * result to TableCellEditor, so nil is allowed.
      */
-    public TableCellEditor getCellEditor(int i, int i1){
+    public TableCellEditor getCellEditor(int row, int column){
         Object fn = RT.get(fnMap,"getCellEditor");
         if(fn != null)
-            return (TableCellEditor) ((IFn)fn).invoke(this,i,i1);
+            return (TableCellEditor) ((IFn)fn).invoke(this,row,column);
         else
-            return super.getCellEditor(i,i1);
+            return super.getCellEditor(row,column);
     }
 
     public void addComponentListener(ComponentListener componentListener){
@@ -1261,12 +1261,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * "remove" serves remove(int), remove(Component) and remove(MenuComponent), all with one
      * argument. Here the argument is an Integer.
      */
-    public void remove(int i){
+    public void remove(int index){
         Object fn = RT.get(fnMap,"remove");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,index);
         else
-            super.remove(i);
+            super.remove(index);
     }
 
     public void setUpdateSelectionOnSort(boolean b){
@@ -1277,12 +1277,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setUpdateSelectionOnSort(b);
     }
 
-    public void registerKeyboardAction(ActionListener actionListener, String s, KeyStroke keyStroke, int i){
+    public void registerKeyboardAction(ActionListener actionListener, String aCommand, KeyStroke keyStroke, int aCondition){
         Object fn = RT.get(fnMap,"registerKeyboardAction");
         if(fn != null)
-            ((IFn)fn).invoke(this,actionListener,s,keyStroke,i);
+            ((IFn)fn).invoke(this,actionListener,aCommand,keyStroke,aCondition);
         else
-            super.registerKeyboardAction(actionListener,s,keyStroke,i);
+            super.registerKeyboardAction(actionListener,aCommand,keyStroke,aCondition);
     }
 
     public void setColumnModel(TableColumnModel tableColumnModel){
@@ -1355,12 +1355,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getBaselineResizeBehavior();
     }
 
-    public void setEditingRow(int i){
+    public void setEditingRow(int aRow){
         Object fn = RT.get(fnMap,"setEditingRow");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,aRow);
         else
-            super.setEditingRow(i);
+            super.setEditingRow(aRow);
     }
 
     public Color getSelectionForeground(){
@@ -1391,12 +1391,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getForeground();
     }
 
-    public Set getFocusTraversalKeys(int i){
+    public Set getFocusTraversalKeys(int id){
         Object fn = RT.get(fnMap,"getFocusTraversalKeys");
         if(fn != null)
-            return (Set) ((IFn)fn).invoke(this,i);
+            return (Set) ((IFn)fn).invoke(this,id);
         else
-            return super.getFocusTraversalKeys(i);
+            return super.getFocusTraversalKeys(id);
     }
 
     public void setGridColor(Color color){
@@ -1418,24 +1418,24 @@ public class JTable$0 extends JTable   implements IProxy {
             super.list(printStream);
     }
 
-    public int convertColumnIndexToView(int i){
+    public int convertColumnIndexToView(int modelColumnIndex){
         Object fn = RT.get(fnMap,"convertColumnIndexToView");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,i)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,modelColumnIndex)).intValue();
         else
-            return super.convertColumnIndexToView(i);
+            return super.convertColumnIndexToView(modelColumnIndex);
     }
 
     /**
      * The trailing boolean is passed as a Boolean constant, and the function must return a
      * Boolean.
      */
-    public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent keyEvent, int i, boolean b){
+    public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent keyEvent, int condition, boolean b){
         Object fn = RT.get(fnMap,"processKeyBinding");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,keyStroke,keyEvent,i,b?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,keyStroke,keyEvent,condition,b?Boolean.TRUE:Boolean.FALSE)).booleanValue();
         else
-            return super.processKeyBinding(keyStroke,keyEvent,i,b);
+            return super.processKeyBinding(keyStroke,keyEvent,condition,b);
     }
 
     /**
@@ -1507,12 +1507,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setEnabled(b);
     }
 
-    public int getScrollableUnitIncrement(Rectangle rectangle, int i, int i1){
+    public int getScrollableUnitIncrement(Rectangle rectangle, int orientation, int direction){
         Object fn = RT.get(fnMap,"getScrollableUnitIncrement");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,rectangle,i,i1)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,rectangle,orientation,direction)).intValue();
         else
-            return super.getScrollableUnitIncrement(rectangle,i,i1);
+            return super.getScrollableUnitIncrement(rectangle,orientation,direction);
     }
 
     /**
@@ -1527,12 +1527,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.requestFocus(b);
     }
 
-    public void reshape(int i, int i1, int i2, int i3){
+    public void reshape(int x, int y, int w, int h){
         Object fn = RT.get(fnMap,"reshape");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1,i2,i3);
+            ((IFn)fn).invoke(this,x,y,w,h);
         else
-            super.reshape(i,i1,i2,i3);
+            super.reshape(x,y,w,h);
     }
 
     public JPopupMenu getComponentPopupMenu(){
@@ -1567,12 +1567,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.isEnabled();
     }
 
-    public void setRowMargin(int i){
+    public void setRowMargin(int rowMargin){
         Object fn = RT.get(fnMap,"setRowMargin");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,rowMargin);
         else
-            super.setRowMargin(i);
+            super.setRowMargin(rowMargin);
     }
 
     public void removeNotify(){
@@ -1626,12 +1626,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * The value is passed as given and may be null. Both indices arrive as Integer.
      */
-    public void setValueAt(Object object, int i, int i1){
+    public void setValueAt(Object aValue, int row, int column){
         Object fn = RT.get(fnMap,"setValueAt");
         if(fn != null)
-            ((IFn)fn).invoke(this,object,i,i1);
+            ((IFn)fn).invoke(this,aValue,row,column);
         else
-            super.setValueAt(object,i,i1);
+            super.setValueAt(aValue,row,column);
     }
 
     public Point getToolTipLocation(MouseEvent mouseEvent){
@@ -1646,12 +1646,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * The two-argument form of "createVolatileImage". Width and height arrive as Integer, and the
      * result must be a VolatileImage or nil.
      */
-    public VolatileImage createVolatileImage(int i, int i1){
+    public VolatileImage createVolatileImage(int width, int height){
         Object fn = RT.get(fnMap,"createVolatileImage");
         if(fn != null)
-            return (VolatileImage) ((IFn)fn).invoke(this,i,i1);
+            return (VolatileImage) ((IFn)fn).invoke(this,width,height);
         else
-            return super.createVolatileImage(i,i1);
+            return super.createVolatileImage(width,height);
     }
 
     /**
@@ -1711,12 +1711,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * The row arrives as Integer. This shares the key with the zero-argument form.
      */
-    public int getRowHeight(int i){
+    public int getRowHeight(int row){
         Object fn = RT.get(fnMap,"getRowHeight");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,i)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,row)).intValue();
         else
-            return super.getRowHeight(i);
+            return super.getRowHeight(row);
     }
 
     public void processMouseWheelEvent(MouseWheelEvent mouseWheelEvent){
@@ -1735,12 +1735,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setModel(tableModel);
     }
 
-    public int convertRowIndexToView(int i){
+    public int convertRowIndexToView(int modelRowIndex){
         Object fn = RT.get(fnMap,"convertRowIndexToView");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,i)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,modelRowIndex)).intValue();
         else
-            return super.convertRowIndexToView(i);
+            return super.convertRowIndexToView(modelRowIndex);
     }
 
     public void setCellEditor(TableCellEditor tableCellEditor){
@@ -1813,12 +1813,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getRowMargin();
     }
 
-    public boolean lostFocus(Event event, Object object){
+    public boolean lostFocus(Event event, Object what){
         Object fn = RT.get(fnMap,"lostFocus");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,object)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,what)).booleanValue();
         else
-            return super.lostFocus(event,object);
+            return super.lostFocus(event,what);
     }
 
     /**
@@ -1877,12 +1877,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.isFocusCycleRoot(container);
     }
 
-    public boolean mouseEnter(Event event, int i, int i1){
+    public boolean mouseEnter(Event event, int x, int y){
         Object fn = RT.get(fnMap,"mouseEnter");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,x,y)).booleanValue();
         else
-            return super.mouseEnter(event,i,i1);
+            return super.mouseEnter(event,x,y);
     }
 
     public void update(Graphics g){
@@ -1899,13 +1899,13 @@ public class JTable$0 extends JTable   implements IProxy {
      * PropertyVetoException in a catch clause, because none is declared. It has to catch Exception
      * or Throwable and test the type.
      */
-    public void fireVetoableChange(String s, Object object, Object object1){
+    public void fireVetoableChange(String propertyName, Object oldValue, Object newValue){
         try {
             Object fn = RT.get(fnMap,"fireVetoableChange");
             if(fn != null)
-                ((IFn)fn).invoke(this,s,object,object1);
+                ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
             else
-                super.fireVetoableChange(s,object,object1);
+                super.fireVetoableChange(propertyName,oldValue,newValue);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1930,12 +1930,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getLocale();
     }
 
-    public void setAutoResizeMode(int i){
+    public void setAutoResizeMode(int mode){
         Object fn = RT.get(fnMap,"setAutoResizeMode");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,mode);
         else
-            super.setAutoResizeMode(i);
+            super.setAutoResizeMode(mode);
     }
 
     public void unregisterKeyboardAction(KeyStroke keyStroke){
@@ -1946,24 +1946,24 @@ public class JTable$0 extends JTable   implements IProxy {
             super.unregisterKeyboardAction(keyStroke);
     }
 
-    public void move(int i, int i1){
+    public void move(int x, int y){
         Object fn = RT.get(fnMap,"move");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,x,y);
         else
-            super.move(i,i1);
+            super.move(x,y);
     }
 
     /**
      * The three-argument form of "add". The index arrives as Integer and whatever the function
      * returns is ignored.
      */
-    public void add(Component component, Object object, int i){
+    public void add(Component component, Object constraints, int index){
         Object fn = RT.get(fnMap,"add");
         if(fn != null)
-            ((IFn)fn).invoke(this,component,object,i);
+            ((IFn)fn).invoke(this,component,constraints,index);
         else
-            super.add(component,object,i);
+            super.add(component,constraints,index);
     }
 
     public boolean isDoubleBuffered(){
@@ -1982,28 +1982,28 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setOpaque(b);
     }
 
-    public boolean keyUp(Event event, int i){
+    public boolean keyUp(Event event, int key){
         Object fn = RT.get(fnMap,"keyUp");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,key)).booleanValue();
         else
-            return super.keyUp(event,i);
+            return super.keyUp(event,key);
     }
 
-    public boolean action(Event event, Object object){
+    public boolean action(Event event, Object what){
         Object fn = RT.get(fnMap,"action");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,object)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,what)).booleanValue();
         else
-            return super.action(event,object);
+            return super.action(event,what);
     }
 
-    public TableCellRenderer getCellRenderer(int i, int i1){
+    public TableCellRenderer getCellRenderer(int row, int column){
         Object fn = RT.get(fnMap,"getCellRenderer");
         if(fn != null)
-            return (TableCellRenderer) ((IFn)fn).invoke(this,i,i1);
+            return (TableCellRenderer) ((IFn)fn).invoke(this,row,column);
         else
-            return super.getCellRenderer(i,i1);
+            return super.getCellRenderer(row,column);
     }
 
     public boolean isFocusCycleRoot(){
@@ -2017,12 +2017,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * Declared public here although it is protected in Container.
      */
-    public void addImpl(Component component, Object object, int i){
+    public void addImpl(Component component, Object constraints, int index){
         Object fn = RT.get(fnMap,"addImpl");
         if(fn != null)
-            ((IFn)fn).invoke(this,component,object,i);
+            ((IFn)fn).invoke(this,component,constraints,index);
         else
-            super.addImpl(component,object,i);
+            super.addImpl(component,constraints,index);
     }
 
     public void transferFocusBackward(){
@@ -2084,20 +2084,20 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getScrollableTracksViewportWidth();
     }
 
-    public boolean areFocusTraversalKeysSet(int i){
+    public boolean areFocusTraversalKeysSet(int id){
         Object fn = RT.get(fnMap,"areFocusTraversalKeysSet");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,id)).booleanValue();
         else
-            return super.areFocusTraversalKeysSet(i);
+            return super.areFocusTraversalKeysSet(id);
     }
 
-    public boolean inside(int i, int i1){
+    public boolean inside(int x, int y){
         Object fn = RT.get(fnMap,"inside");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,x,y)).booleanValue();
         else
-            return super.inside(i,i1);
+            return super.inside(x,y);
     }
 
     /**
@@ -2176,12 +2176,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.printChildren(g);
     }
 
-    public void setName(String s){
+    public void setName(String name){
         Object fn = RT.get(fnMap,"setName");
         if(fn != null)
-            ((IFn)fn).invoke(this,s);
+            ((IFn)fn).invoke(this,name);
         else
-            super.setName(s);
+            super.setName(name);
     }
 
     public void processFocusEvent(FocusEvent focusEvent){
@@ -2192,12 +2192,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.processFocusEvent(focusEvent);
     }
 
-    public boolean mouseMove(Event event, int i, int i1){
+    public boolean mouseMove(Event event, int x, int y){
         Object fn = RT.get(fnMap,"mouseMove");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,x,y)).booleanValue();
         else
-            return super.mouseMove(event,i,i1);
+            return super.mouseMove(event,x,y);
     }
 
     public boolean isPaintingTile(){
@@ -2208,12 +2208,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.isPaintingTile();
     }
 
-    public void setDefaultEditor(Class class1, TableCellEditor tableCellEditor){
+    public void setDefaultEditor(Class columnClass, TableCellEditor tableCellEditor){
         Object fn = RT.get(fnMap,"setDefaultEditor");
         if(fn != null)
-            ((IFn)fn).invoke(this,class1,tableCellEditor);
+            ((IFn)fn).invoke(this,columnClass,tableCellEditor);
         else
-            super.setDefaultEditor(class1,tableCellEditor);
+            super.setDefaultEditor(columnClass,tableCellEditor);
     }
 
     public void setFocusTraversalKeysEnabled(boolean b){
@@ -2251,20 +2251,20 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * "resize" serves this two-Integer form and the Dimension form.
      */
-    public void resize(int i, int i1){
+    public void resize(int width, int height){
         Object fn = RT.get(fnMap,"resize");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,width,height);
         else
-            super.resize(i,i1);
+            super.resize(width,height);
     }
 
-    public void setToolTipText(String s){
+    public void setToolTipText(String text){
         Object fn = RT.get(fnMap,"setToolTipText");
         if(fn != null)
-            ((IFn)fn).invoke(this,s);
+            ((IFn)fn).invoke(this,text);
         else
-            super.setToolTipText(s);
+            super.setToolTipText(text);
     }
 
     public boolean isMinimumSizeSet(){
@@ -2296,13 +2296,13 @@ public class JTable$0 extends JTable   implements IProxy {
      * Boolean.FALSE constants. The function must return a Boolean. It shares the key with the
      * six-argument form below, so it must accept both counts.
      */
-    public boolean print(JTable.PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1, boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean b1, PrintService printService){
+    public boolean print(JTable.PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1, boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean interactive, PrintService printService){
         try {
             Object fn = RT.get(fnMap,"print");
             if(fn != null)
-                return ((Boolean) ((IFn)fn).invoke(this,printMode,messageFormat,messageFormat1,b?Boolean.TRUE:Boolean.FALSE,printRequestAttributeSet,b1?Boolean.TRUE:Boolean.FALSE,printService)).booleanValue();
+                return ((Boolean) ((IFn)fn).invoke(this,printMode,messageFormat,messageFormat1,b?Boolean.TRUE:Boolean.FALSE,printRequestAttributeSet,interactive?Boolean.TRUE:Boolean.FALSE,printService)).booleanValue();
             else
-                return super.print(printMode,messageFormat,messageFormat1,b,printRequestAttributeSet,b1,printService);
+                return super.print(printMode,messageFormat,messageFormat1,b,printRequestAttributeSet,interactive,printService);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -2328,12 +2328,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.print(g);
     }
 
-    public void setEditingColumn(int i){
+    public void setEditingColumn(int aColumn){
         Object fn = RT.get(fnMap,"setEditingColumn");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,aColumn);
         else
-            super.setEditingColumn(i);
+            super.setEditingColumn(aColumn);
     }
 
     public int getEditingColumn(){
@@ -2376,43 +2376,43 @@ public class JTable$0 extends JTable   implements IProxy {
             super.validateTree();
     }
 
-    public TableCellEditor getDefaultEditor(Class class1){
+    public TableCellEditor getDefaultEditor(Class columnClass){
         Object fn = RT.get(fnMap,"getDefaultEditor");
         if(fn != null)
-            return (TableCellEditor) ((IFn)fn).invoke(this,class1);
+            return (TableCellEditor) ((IFn)fn).invoke(this,columnClass);
         else
-            return super.getDefaultEditor(class1);
+            return super.getDefaultEditor(columnClass);
     }
 
     /**
      * "editCellAt" serves this two-Integer form and the three-argument form with an EventObject,
      * which may be null. Both need a Boolean back.
      */
-    public boolean editCellAt(int i, int i1){
+    public boolean editCellAt(int row, int column){
         Object fn = RT.get(fnMap,"editCellAt");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,row,column)).booleanValue();
         else
-            return super.editCellAt(i,i1);
+            return super.editCellAt(row,column);
     }
 
-    public void setSelectionMode(int i){
+    public void setSelectionMode(int selectionMode){
         Object fn = RT.get(fnMap,"setSelectionMode");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,selectionMode);
         else
-            super.setSelectionMode(i);
+            super.setSelectionMode(selectionMode);
     }
 
     /**
      * "addPropertyChangeListener" serves this two-argument form and the one-argument form.
      */
-    public void addPropertyChangeListener(String s, PropertyChangeListener propertyChangeListener){
+    public void addPropertyChangeListener(String propertyName, PropertyChangeListener propertyChangeListener){
         Object fn = RT.get(fnMap,"addPropertyChangeListener");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,propertyChangeListener);
+            ((IFn)fn).invoke(this,propertyName,propertyChangeListener);
         else
-            super.addPropertyChangeListener(s,propertyChangeListener);
+            super.addPropertyChangeListener(propertyName,propertyChangeListener);
     }
 
     public int getEditingRow(){
@@ -2451,23 +2451,23 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.prepareImage(image,imageObserver);
     }
 
-    public boolean prepareImage(Image image, int i, int i1, ImageObserver imageObserver){
+    public boolean prepareImage(Image image, int width, int height, ImageObserver imageObserver){
         Object fn = RT.get(fnMap,"prepareImage");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,image,i,i1,imageObserver)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,image,width,height,imageObserver)).booleanValue();
         else
-            return super.prepareImage(image,i,i1,imageObserver);
+            return super.prepareImage(image,width,height,imageObserver);
     }
 
     /**
      * The two-Integer form of "contains". The Boolean rule applies.
      */
-    public boolean contains(int i, int i1){
+    public boolean contains(int x, int y){
         Object fn = RT.get(fnMap,"contains");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,x,y)).booleanValue();
         else
-            return super.contains(i,i1);
+            return super.contains(x,y);
     }
 
     public void setDropTarget(DropTarget dropTarget){
@@ -2531,7 +2531,7 @@ public class JTable$0 extends JTable   implements IProxy {
         try {
             Object fn = RT.get(fnMap,"clone");
             if(fn != null)
-                return (Object) ((IFn)fn).invoke(this);
+                return ((IFn)fn).invoke(this);
             else
                 return super.clone();
         } catch (Throwable t) {
@@ -2551,13 +2551,13 @@ public class JTable$0 extends JTable   implements IProxy {
      * The six-argument form of "print". It has the same Boolean result rule, and PrinterException
      * passes through rethrow unwrapped.
      */
-    public boolean print(JTable.PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1, boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean b1){
+    public boolean print(JTable.PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1, boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean interactive){
         try {
             Object fn = RT.get(fnMap,"print");
             if(fn != null)
-                return ((Boolean) ((IFn)fn).invoke(this,printMode,messageFormat,messageFormat1,b?Boolean.TRUE:Boolean.FALSE,printRequestAttributeSet,b1?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+                return ((Boolean) ((IFn)fn).invoke(this,printMode,messageFormat,messageFormat1,b?Boolean.TRUE:Boolean.FALSE,printRequestAttributeSet,interactive?Boolean.TRUE:Boolean.FALSE)).booleanValue();
             else
-                return super.print(printMode,messageFormat,messageFormat1,b,printRequestAttributeSet,b1);
+                return super.print(printMode,messageFormat,messageFormat1,b,printRequestAttributeSet,interactive);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -2587,31 +2587,31 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setTransferHandler(transferHandler);
     }
 
-    public boolean mouseDrag(Event event, int i, int i1){
+    public boolean mouseDrag(Event event, int x, int y){
         Object fn = RT.get(fnMap,"mouseDrag");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,x,y)).booleanValue();
         else
-            return super.mouseDrag(event,i,i1);
+            return super.mouseDrag(event,x,y);
     }
 
     /**
      * The PrintStream form with an indent. The indent arrives as Integer.
      */
-    public void list(PrintStream printStream, int i){
+    public void list(PrintStream printStream, int indent){
         Object fn = RT.get(fnMap,"list");
         if(fn != null)
-            ((IFn)fn).invoke(this,printStream,i);
+            ((IFn)fn).invoke(this,printStream,indent);
         else
-            super.list(printStream,i);
+            super.list(printStream,indent);
     }
 
-    public void removeColumnSelectionInterval(int i, int i1){
+    public void removeColumnSelectionInterval(int index0, int index1){
         Object fn = RT.get(fnMap,"removeColumnSelectionInterval");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,index0,index1);
         else
-            super.removeColumnSelectionInterval(i,i1);
+            super.removeColumnSelectionInterval(index0,index1);
     }
 
     public Color getSelectionBackground(){
@@ -2622,12 +2622,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getSelectionBackground();
     }
 
-    public PropertyChangeListener[] getPropertyChangeListeners(String s){
+    public PropertyChangeListener[] getPropertyChangeListeners(String propertyName){
         Object fn = RT.get(fnMap,"getPropertyChangeListeners");
         if(fn != null)
-            return (PropertyChangeListener[]) ((IFn)fn).invoke(this,s);
+            return (PropertyChangeListener[]) ((IFn)fn).invoke(this,propertyName);
         else
-            return super.getPropertyChangeListeners(s);
+            return super.getPropertyChangeListeners(propertyName);
     }
 
     public Color getBackground(){
@@ -2646,12 +2646,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.printComponent(g);
     }
 
-    public int getBaseline(int i, int i1){
+    public int getBaseline(int width, int height){
         Object fn = RT.get(fnMap,"getBaseline");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,i,i1)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,width,height)).intValue();
         else
-            return super.getBaseline(i,i1);
+            return super.getBaseline(width,height);
     }
 
     public boolean isFocusTraversalPolicySet(){
@@ -2678,12 +2678,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getRowSelectionAllowed();
     }
 
-    public void setLocation(int i, int i1){
+    public void setLocation(int x, int y){
         Object fn = RT.get(fnMap,"setLocation");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,x,y);
         else
-            super.setLocation(i,i1);
+            super.setLocation(x,y);
     }
 
     public boolean isOptimizedDrawingEnabled(){
@@ -2697,12 +2697,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * "setBounds" serves this four-Integer form and the Rectangle form.
      */
-    public void setBounds(int i, int i1, int i2, int i3){
+    public void setBounds(int x, int y, int width, int height){
         Object fn = RT.get(fnMap,"setBounds");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1,i2,i3);
+            ((IFn)fn).invoke(this,x,y,width,height);
         else
-            super.setBounds(i,i1,i2,i3);
+            super.setBounds(x,y,width,height);
     }
 
     public boolean postEvent(Event event){
@@ -2788,12 +2788,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * "removePropertyChangeListener" serves this two-argument form and the one-argument form.
      */
-    public void removePropertyChangeListener(String s, PropertyChangeListener propertyChangeListener){
+    public void removePropertyChangeListener(String propertyName, PropertyChangeListener propertyChangeListener){
         Object fn = RT.get(fnMap,"removePropertyChangeListener");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,propertyChangeListener);
+            ((IFn)fn).invoke(this,propertyName,propertyChangeListener);
         else
-            super.removePropertyChangeListener(s,propertyChangeListener);
+            super.removePropertyChangeListener(propertyName,propertyChangeListener);
     }
 
     public boolean getAutoscrolls(){
@@ -2804,12 +2804,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getAutoscrolls();
     }
 
-    public void addRowSelectionInterval(int i, int i1){
+    public void addRowSelectionInterval(int index0, int index1){
         Object fn = RT.get(fnMap,"addRowSelectionInterval");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,index0,index1);
         else
-            super.addRowSelectionInterval(i,i1);
+            super.addRowSelectionInterval(index0,index1);
     }
 
     public void setShowVerticalLines(boolean b){
@@ -2843,24 +2843,24 @@ public class JTable$0 extends JTable   implements IProxy {
             super.remove(component);
     }
 
-    public boolean keyDown(Event event, int i){
+    public boolean keyDown(Event event, int key){
         Object fn = RT.get(fnMap,"keyDown");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,key)).booleanValue();
         else
-            return super.keyDown(event,i);
+            return super.keyDown(event,key);
     }
 
     /**
      * The leading long arrives as Long and the four ints as Integer. This keeps the five-argument
      * call apart from every other "repaint" form.
      */
-    public void repaint(long l, int i, int i1, int i2, int i3){
+    public void repaint(long tm, int x, int y, int width, int height){
         Object fn = RT.get(fnMap,"repaint");
         if(fn != null)
-            ((IFn)fn).invoke(this,l,i,i1,i2,i3);
+            ((IFn)fn).invoke(this,tm,x,y,width,height);
         else
-            super.repaint(l,i,i1,i2,i3);
+            super.repaint(tm,x,y,width,height);
     }
 
     public TableColumnModel createDefaultColumnModel(){
@@ -2890,12 +2890,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * The long arrives as Long. It shares the one-argument slot with repaint(Rectangle).
      */
-    public void repaint(long l){
+    public void repaint(long tm){
         Object fn = RT.get(fnMap,"repaint");
         if(fn != null)
-            ((IFn)fn).invoke(this,l);
+            ((IFn)fn).invoke(this,tm);
         else
-            super.repaint(l);
+            super.repaint(tm);
     }
 
     public int getAutoResizeMode(){
@@ -2930,12 +2930,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getToolTipText();
     }
 
-    public boolean isColumnSelected(int i){
+    public boolean isColumnSelected(int column){
         Object fn = RT.get(fnMap,"isColumnSelected");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,column)).booleanValue();
         else
-            return super.isColumnSelected(i);
+            return super.isColumnSelected(column);
     }
 
     public void enableInputMethods(boolean b){
@@ -2954,12 +2954,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setDragEnabled(b);
     }
 
-    public void setColumnSelectionInterval(int i, int i1){
+    public void setColumnSelectionInterval(int index0, int index1){
         Object fn = RT.get(fnMap,"setColumnSelectionInterval");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,index0,index1);
         else
-            super.setColumnSelectionInterval(i,i1);
+            super.setColumnSelectionInterval(index0,index1);
     }
 
     /**
@@ -2989,12 +2989,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.sorterChanged(rowSorterEvent);
     }
 
-    public void setRowSelectionInterval(int i, int i1){
+    public void setRowSelectionInterval(int index0, int index1){
         Object fn = RT.get(fnMap,"setRowSelectionInterval");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,index0,index1);
         else
-            super.setRowSelectionInterval(i,i1);
+            super.setRowSelectionInterval(index0,index1);
     }
 
     public void addMouseWheelListener(MouseWheelListener mouseWheelListener){
@@ -3029,12 +3029,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.removeInputMethodListener(inputMethodListener);
     }
 
-    public void setDefaultRenderer(Class class1, TableCellRenderer tableCellRenderer){
+    public void setDefaultRenderer(Class columnClass, TableCellRenderer tableCellRenderer){
         Object fn = RT.get(fnMap,"setDefaultRenderer");
         if(fn != null)
-            ((IFn)fn).invoke(this,class1,tableCellRenderer);
+            ((IFn)fn).invoke(this,columnClass,tableCellRenderer);
         else
-            super.setDefaultRenderer(class1,tableCellRenderer);
+            super.setDefaultRenderer(columnClass,tableCellRenderer);
     }
 
     /**
@@ -3043,12 +3043,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * add(Component,int). The function cannot tell the two apart, yet the int form casts its
      * result to Component and this form discards it.
      */
-    public void add(Component component, Object object){
+    public void add(Component component, Object constraints){
         Object fn = RT.get(fnMap,"add");
         if(fn != null)
-            ((IFn)fn).invoke(this,component,object);
+            ((IFn)fn).invoke(this,component,constraints);
         else
-            super.add(component,object);
+            super.add(component,constraints);
     }
 
     public AncestorListener[] getAncestorListeners(){
@@ -3087,12 +3087,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.add(popupMenu);
     }
 
-    public boolean editCellAt(int i, int i1, EventObject eventObject){
+    public boolean editCellAt(int row, int column, EventObject eventObject){
         Object fn = RT.get(fnMap,"editCellAt");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i,i1,eventObject)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,row,column,eventObject)).booleanValue();
         else
-            return super.editCellAt(i,i1,eventObject);
+            return super.editCellAt(row,column,eventObject);
     }
 
     public boolean getSurrendersFocusOnKeystroke(){
@@ -3127,12 +3127,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setComponentOrientation(componentOrientation);
     }
 
-    public void addColumnSelectionInterval(int i, int i1){
+    public void addColumnSelectionInterval(int index0, int index1){
         Object fn = RT.get(fnMap,"addColumnSelectionInterval");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,index0,index1);
         else
-            super.addColumnSelectionInterval(i,i1);
+            super.addColumnSelectionInterval(index0,index1);
     }
 
     /**
@@ -3167,12 +3167,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getAutoCreateColumnsFromModel();
     }
 
-    public int checkImage(Image image, int i, int i1, ImageObserver imageObserver){
+    public int checkImage(Image image, int width, int height, ImageObserver imageObserver){
         Object fn = RT.get(fnMap,"checkImage");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,image,i,i1,imageObserver)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,image,width,height,imageObserver)).intValue();
         else
-            return super.checkImage(image,i,i1,imageObserver);
+            return super.checkImage(image,width,height,imageObserver);
     }
 
     public boolean getIgnoreRepaint(){
@@ -3207,12 +3207,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.removeHierarchyListener(hierarchyListener);
     }
 
-    public void removeRowSelectionInterval(int i, int i1){
+    public void removeRowSelectionInterval(int index0, int index1){
         Object fn = RT.get(fnMap,"removeRowSelectionInterval");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,index0,index1);
         else
-            super.removeRowSelectionInterval(i,i1);
+            super.removeRowSelectionInterval(index0,index1);
     }
 
     public void paintComponents(Graphics g){
@@ -3306,12 +3306,12 @@ public class JTable$0 extends JTable   implements IProxy {
         }
     }
 
-    public TableCellRenderer getDefaultRenderer(Class class1){
+    public TableCellRenderer getDefaultRenderer(Class columnClass){
         Object fn = RT.get(fnMap,"getDefaultRenderer");
         if(fn != null)
-            return (TableCellRenderer) ((IFn)fn).invoke(this,class1);
+            return (TableCellRenderer) ((IFn)fn).invoke(this,columnClass);
         else
-            return super.getDefaultRenderer(class1);
+            return super.getDefaultRenderer(columnClass);
     }
 
     /**
@@ -3344,12 +3344,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * Passes the image followed by five Integers. The function must return a Boolean.
      */
-    public boolean imageUpdate(Image image, int i, int i1, int i2, int i3, int i4){
+    public boolean imageUpdate(Image image, int infoflags, int x, int y, int w, int h){
         Object fn = RT.get(fnMap,"imageUpdate");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,image,i,i1,i2,i3,i4)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,image,infoflags,x,y,w,h)).booleanValue();
         else
-            return super.imageUpdate(image,i,i1,i2,i3,i4);
+            return super.imageUpdate(image,infoflags,x,y,w,h);
     }
 
     public HierarchyListener[] getHierarchyListeners(){
@@ -3428,12 +3428,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * "registerKeyboardAction" serves this three-argument form and the four-argument form with a
      * String command.
      */
-    public void registerKeyboardAction(ActionListener actionListener, KeyStroke keyStroke, int i){
+    public void registerKeyboardAction(ActionListener actionListener, KeyStroke keyStroke, int aCondition){
         Object fn = RT.get(fnMap,"registerKeyboardAction");
         if(fn != null)
-            ((IFn)fn).invoke(this,actionListener,keyStroke,i);
+            ((IFn)fn).invoke(this,actionListener,keyStroke,aCondition);
         else
-            super.registerKeyboardAction(actionListener,keyStroke,i);
+            super.registerKeyboardAction(actionListener,keyStroke,aCondition);
     }
 
     public GraphicsConfiguration getGraphicsConfiguration(){
@@ -3471,20 +3471,20 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * Passes two Integers followed by two Boolean constants, in the order received.
      */
-    public void changeSelection(int i, int i1, boolean b, boolean b1){
+    public void changeSelection(int rowIndex, int columnIndex, boolean b, boolean extend){
         Object fn = RT.get(fnMap,"changeSelection");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1,b?Boolean.TRUE:Boolean.FALSE,b1?Boolean.TRUE:Boolean.FALSE);
+            ((IFn)fn).invoke(this,rowIndex,columnIndex,b?Boolean.TRUE:Boolean.FALSE,extend?Boolean.TRUE:Boolean.FALSE);
         else
-            super.changeSelection(i,i1,b,b1);
+            super.changeSelection(rowIndex,columnIndex,b,extend);
     }
 
-    public boolean mouseUp(Event event, int i, int i1){
+    public boolean mouseUp(Event event, int x, int y){
         Object fn = RT.get(fnMap,"mouseUp");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,x,y)).booleanValue();
         else
-            return super.mouseUp(event,i,i1);
+            return super.mouseUp(event,x,y);
     }
 
     /**
@@ -3523,12 +3523,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.setSurrendersFocusOnKeystroke(b);
     }
 
-    public String getColumnName(int i){
+    public String getColumnName(int column){
         Object fn = RT.get(fnMap,"getColumnName");
         if(fn != null)
-            return (String) ((IFn)fn).invoke(this,i);
+            return (String) ((IFn)fn).invoke(this,column);
         else
-            return super.getColumnName(i);
+            return super.getColumnName(column);
     }
 
     public void processComponentEvent(ComponentEvent ev){
@@ -3547,23 +3547,23 @@ public class JTable$0 extends JTable   implements IProxy {
             super.processKeyEvent(keyEvent);
     }
 
-    public boolean isCellSelected(int i, int i1){
+    public boolean isCellSelected(int row, int column){
         Object fn = RT.get(fnMap,"isCellSelected");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,row,column)).booleanValue();
         else
-            return super.isCellSelected(i,i1);
+            return super.isCellSelected(row,column);
     }
 
     /**
      * "createImage" serves this two-Integer form and the ImageProducer form.
      */
-    public Image createImage(int i, int i1){
+    public Image createImage(int width, int height){
         Object fn = RT.get(fnMap,"createImage");
         if(fn != null)
-            return (Image) ((IFn)fn).invoke(this,i,i1);
+            return (Image) ((IFn)fn).invoke(this,width,height);
         else
-            return super.createImage(i,i1);
+            return super.createImage(width,height);
     }
 
     public Container getTopLevelAncestor(){
@@ -3574,12 +3574,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getTopLevelAncestor();
     }
 
-    public int getScrollableBlockIncrement(Rectangle rectangle, int i, int i1){
+    public int getScrollableBlockIncrement(Rectangle rectangle, int orientation, int direction){
         Object fn = RT.get(fnMap,"getScrollableBlockIncrement");
         if(fn != null)
-            return ((Number) ((IFn)fn).invoke(this,rectangle,i,i1)).intValue();
+            return ((Number) ((IFn)fn).invoke(this,rectangle,orientation,direction)).intValue();
         else
-            return super.getScrollableBlockIncrement(rectangle,i,i1);
+            return super.getScrollableBlockIncrement(rectangle,orientation,direction);
     }
 
     public void setVisible(boolean b){
@@ -3713,20 +3713,20 @@ public class JTable$0 extends JTable   implements IProxy {
      * The String comes first here, unlike the other two-argument "add" forms, where the component
      * comes first. The result is cast to Component.
      */
-    public Component add(String s, Component component){
+    public Component add(String name, Component component){
         Object fn = RT.get(fnMap,"add");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,s,component);
+            return (Component) ((IFn)fn).invoke(this,name,component);
         else
-            return super.add(s,component);
+            return super.add(name,component);
     }
 
-    public Component getComponent(int i){
+    public Component getComponent(int n){
         Object fn = RT.get(fnMap,"getComponent");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,i);
+            return (Component) ((IFn)fn).invoke(this,n);
         else
-            return super.getComponent(i);
+            return super.getComponent(n);
     }
 
     /**
@@ -3802,12 +3802,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * The two-argument form of "setRowHeight". Both ints arrive as Integer, row first as passed.
      */
-    public void setRowHeight(int i, int i1){
+    public void setRowHeight(int row, int rowHeight){
         Object fn = RT.get(fnMap,"setRowHeight");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,row,rowHeight);
         else
-            super.setRowHeight(i,i1);
+            super.setRowHeight(row,rowHeight);
     }
 
     public boolean getColumnSelectionAllowed(){
@@ -3858,12 +3858,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getColumnCount();
     }
 
-    public boolean mouseExit(Event event, int i, int i1){
+    public boolean mouseExit(Event event, int x, int y){
         Object fn = RT.get(fnMap,"mouseExit");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,event,i,i1)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,event,x,y)).booleanValue();
         else
-            return super.mouseExit(event,i,i1);
+            return super.mouseExit(event,x,y);
     }
 
     public int getY(){
@@ -3919,13 +3919,13 @@ public class JTable$0 extends JTable   implements IProxy {
      * shares "createVolatileImage" with the two-argument form, so the function must accept two or
      * three extra arguments. The third argument may be null.
      */
-    public VolatileImage createVolatileImage(int i, int i1, ImageCapabilities imageCapabilities){
+    public VolatileImage createVolatileImage(int width, int height, ImageCapabilities imageCapabilities){
         try {
             Object fn = RT.get(fnMap,"createVolatileImage");
             if(fn != null)
-                return (VolatileImage) ((IFn)fn).invoke(this,i,i1,imageCapabilities);
+                return (VolatileImage) ((IFn)fn).invoke(this,width,height,imageCapabilities);
             else
-                return super.createVolatileImage(i,i1,imageCapabilities);
+                return super.createVolatileImage(width,height,imageCapabilities);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -3950,12 +3950,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * "paintImmediately" serves this four-Integer form and the Rectangle form.
      */
-    public void paintImmediately(int i, int i1, int i2, int i3){
+    public void paintImmediately(int x, int y, int w, int h){
         Object fn = RT.get(fnMap,"paintImmediately");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1,i2,i3);
+            ((IFn)fn).invoke(this,x,y,w,h);
         else
-            super.paintImmediately(i,i1,i2,i3);
+            super.paintImmediately(x,y,w,h);
     }
 
     public void setLocale(Locale locale){
@@ -3996,12 +3996,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * Double, Byte, Float and Short. A call to the Object form with two Integers looks the same as
      * a call to this one.
      */
-    public void firePropertyChange(String s, int i, int i1){
+    public void firePropertyChange(String propertyName, int oldValue, int newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,i,i1);
+            ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
         else
-            super.firePropertyChange(s,i,i1);
+            super.firePropertyChange(propertyName,oldValue,newValue);
     }
 
     public void setMaximumSize(Dimension dimension){
@@ -4016,69 +4016,69 @@ public class JTable$0 extends JTable   implements IProxy {
      * This Object form passes both values exactly as given, and either may be null. The function
      * cannot tell it apart from a primitive form whose values box to the same types.
      */
-    public void firePropertyChange(String s, Object object, Object object1){
+    public void firePropertyChange(String propertyName, Object oldValue, Object newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,object,object1);
+            ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
         else
-            super.firePropertyChange(s,object,object1);
+            super.firePropertyChange(propertyName,oldValue,newValue);
     }
 
     /**
      * Both values arrive as Long. For example, 5L and 7L come in as Long 5 and Long 7, not
      * Integer.
      */
-    public void firePropertyChange(String s, long l, long l1){
+    public void firePropertyChange(String propertyName, long oldValue, long newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,l,l1);
+            ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
         else
-            super.firePropertyChange(s,l,l1);
+            super.firePropertyChange(propertyName,oldValue,newValue);
     }
 
     /**
      * Both values arrive boxed as Character, not as a one-letter String.
      */
-    public void firePropertyChange(String s, char c, char c1){
+    public void firePropertyChange(String propertyName, char oldValue, char newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,c,c1);
+            ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
         else
-            super.firePropertyChange(s,c,c1);
+            super.firePropertyChange(propertyName,oldValue,newValue);
     }
 
     /**
      * Both values are passed as the shared Boolean.TRUE or Boolean.FALSE constants.
      */
-    public void firePropertyChange(String s, boolean b, boolean b1){
+    public void firePropertyChange(String propertyName, boolean b, boolean newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,b?Boolean.TRUE:Boolean.FALSE,b1?Boolean.TRUE:Boolean.FALSE);
+            ((IFn)fn).invoke(this,propertyName,b?Boolean.TRUE:Boolean.FALSE,newValue?Boolean.TRUE:Boolean.FALSE);
         else
-            super.firePropertyChange(s,b,b1);
+            super.firePropertyChange(propertyName,b,newValue);
     }
 
     /**
      * Both values arrive as Double.
      */
-    public void firePropertyChange(String s, double v, double v1){
+    public void firePropertyChange(String propertyName, double oldValue, double newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,v,v1);
+            ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
         else
-            super.firePropertyChange(s,v,v1);
+            super.firePropertyChange(propertyName,oldValue,newValue);
     }
 
     /**
      * Both values arrive as Byte, and their sign is kept. A byte of -1 arrives as Byte -1, not
      * 255.
      */
-    public void firePropertyChange(String s, byte b, byte b1){
+    public void firePropertyChange(String propertyName, byte b, byte newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,b,b1);
+            ((IFn)fn).invoke(this,propertyName,b,newValue);
         else
-            super.firePropertyChange(s,b,b1);
+            super.firePropertyChange(propertyName,b,newValue);
     }
 
     public void setCursor(Cursor cursor){
@@ -4092,12 +4092,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * Both values arrive as Float, not Double. For example, 0.5f arrives as Float 0.5.
      */
-    public void firePropertyChange(String s, float v, float v1){
+    public void firePropertyChange(String propertyName, float oldValue, float newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,v,v1);
+            ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
         else
-            super.firePropertyChange(s,v,v1);
+            super.firePropertyChange(propertyName,oldValue,newValue);
     }
 
     public void columnSelectionChanged(ListSelectionEvent listSelectionEvent){
@@ -4112,34 +4112,34 @@ public class JTable$0 extends JTable   implements IProxy {
      * If "equals" is mapped without a matching "hashCode", equal proxies can report different hash
      * codes, which breaks lookups in HashMap and HashSet. The Boolean result rule applies.
      */
-    public boolean equals(Object object){
+    public boolean equals(Object obj){
         Object fn = RT.get(fnMap,"equals");
         if(fn != null)
-            return ((Boolean) ((IFn)fn).invoke(this,object)).booleanValue();
+            return ((Boolean) ((IFn)fn).invoke(this,obj)).booleanValue();
         else
-            return super.equals(object);
+            return super.equals(obj);
     }
 
     /**
-     * Both values arrive as Short, although the parameters are named i and i1.
+     * Both values arrive as Short.
      */
-    public void firePropertyChange(String s, short i, short i1){
+    public void firePropertyChange(String propertyName, short oldValue, short newValue){
         Object fn = RT.get(fnMap,"firePropertyChange");
         if(fn != null)
-            ((IFn)fn).invoke(this,s,i,i1);
+            ((IFn)fn).invoke(this,propertyName,oldValue,newValue);
         else
-            super.firePropertyChange(s,i,i1);
+            super.firePropertyChange(propertyName,oldValue,newValue);
     }
 
     /**
      * The result must be a java.lang.Class or nil.
      */
-    public Class getColumnClass(int i){
+    public Class getColumnClass(int column){
         Object fn = RT.get(fnMap,"getColumnClass");
         if(fn != null)
-            return (Class) ((IFn)fn).invoke(this,i);
+            return (Class) ((IFn)fn).invoke(this,column);
         else
-            return super.getColumnClass(i);
+            return super.getColumnClass(column);
     }
 
     public boolean isPreferredSizeSet(){
@@ -4153,12 +4153,12 @@ public class JTable$0 extends JTable   implements IProxy {
     /**
      * Passes the editor and two Integers. The result must be a Component or nil.
      */
-    public Component prepareEditor(TableCellEditor tableCellEditor, int i, int i1){
+    public Component prepareEditor(TableCellEditor tableCellEditor, int row, int column){
         Object fn = RT.get(fnMap,"prepareEditor");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,tableCellEditor,i,i1);
+            return (Component) ((IFn)fn).invoke(this,tableCellEditor,row,column);
         else
-            return super.prepareEditor(tableCellEditor,i,i1);
+            return super.prepareEditor(tableCellEditor,row,column);
     }
 
     public void setBackground(Color color){
@@ -4189,12 +4189,12 @@ public class JTable$0 extends JTable   implements IProxy {
      * The int form of "sizeColumnsToFit". The argument arrives as Integer, where the boolean form
      * passes a Boolean.
      */
-    public void sizeColumnsToFit(int i){
+    public void sizeColumnsToFit(int resizingColumn){
         Object fn = RT.get(fnMap,"sizeColumnsToFit");
         if(fn != null)
-            ((IFn)fn).invoke(this,i);
+            ((IFn)fn).invoke(this,resizingColumn);
         else
-            super.sizeColumnsToFit(i);
+            super.sizeColumnsToFit(resizingColumn);
     }
 
     public void removeMouseMotionListener(MouseMotionListener mouseMotionListener){
@@ -4277,12 +4277,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.removeFocusListener(focusListener);
     }
 
-    public Component locate(int i, int i1){
+    public Component locate(int x, int y){
         Object fn = RT.get(fnMap,"locate");
         if(fn != null)
-            return (Component) ((IFn)fn).invoke(this,i,i1);
+            return (Component) ((IFn)fn).invoke(this,x,y);
         else
-            return super.locate(i,i1);
+            return super.locate(x,y);
     }
 
     public Rectangle getVisibleRect(){
@@ -4349,12 +4349,12 @@ public class JTable$0 extends JTable   implements IProxy {
             super.processMouseEvent(mouseEvent);
     }
 
-    public void setComponentZOrder(Component component, int i){
+    public void setComponentZOrder(Component component, int index){
         Object fn = RT.get(fnMap,"setComponentZOrder");
         if(fn != null)
-            ((IFn)fn).invoke(this,component,i);
+            ((IFn)fn).invoke(this,component,index);
         else
-            super.setComponentZOrder(component,i);
+            super.setComponentZOrder(component,index);
     }
 
     public int getSelectedRowCount(){
@@ -4365,12 +4365,12 @@ public class JTable$0 extends JTable   implements IProxy {
             return super.getSelectedRowCount();
     }
 
-    public void setSize(int i, int i1){
+    public void setSize(int width, int height){
         Object fn = RT.get(fnMap,"setSize");
         if(fn != null)
-            ((IFn)fn).invoke(this,i,i1);
+            ((IFn)fn).invoke(this,width,height);
         else
-            super.setSize(i,i1);
+            super.setSize(width,height);
     }
 
     // Rethrows a checked exception without declaring it.
